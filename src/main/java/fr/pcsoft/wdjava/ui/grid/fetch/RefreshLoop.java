@@ -49,7 +49,7 @@ class RefreshLoop implements Runnable {
 
         // Permet de relancer le processus après un délai.
         if (running) {
-            HandlerProvider.getHandler().postDelayed(this, owner.refreshDelay);
+            HandlerProvider.getHandler().postDelayed(this, owner.refreshPeriod);
         }
     }
 

@@ -1,0 +1,19 @@
+package fr.pcsoft.wdjava.ui.champs.groupeoptions;
+
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+/** Stand-in for the generated app's runtime library: a switch with one option; its value is 1 when on, else 0. */
+public class WDInterrupteur extends WDChamp
+{
+	public void initialiserSousObjets()
+	{
+	}
+
+	public void ajouterOption(WDCaseACocher option)
+	{
+	}
+
+	public void positionnerOptions()
+	{
+	}
+}

@@ -1,0 +1,59 @@
+package fr.pcsoft.wdjava.ws.wsdl;
+
+import fr.pcsoft.wdjava.ws.soap.SoapVersion;
+import fr.pcsoft.wdjava.xml.QualifiedName;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for the generated app's runtime library: a WSDL binding: its port type, SOAP version, default style and operations. */
+public class Binding extends WsdlItem
+{
+	private final List<BindingOperation> operations = new ArrayList<>();
+	private PortType portType;
+	private SoapVersion soapVersion = SoapVersion.VERSION_11;
+	private String style;
+	Port port;
+
+	Binding(Definitions definitions, QualifiedName name)
+	{
+		super(definitions, name);
+	}
+
+	public void setPortType(PortType portType)
+	{
+		this.portType = portType;
+	}
+
+	public PortType getPortType()
+	{
+		return portType;
+	}
+
+	public void setSoapVersion(SoapVersion soapVersion)
+	{
+		this.soapVersion = soapVersion;
+	}
+
+	public SoapVersion getSoapVersion()
+	{
+		return soapVersion;
+	}
+
+	public void setStyle(String style)
+	{
+		this.style = style;
+	}
+
+	String getStyle()
+	{
+		return style;
+	}
+
+	public BindingOperation createOperation(String name)
+	{
+		BindingOperation operation = new BindingOperation(this, name);
+		operations.add(operation);
+		return operation;
+	}
+}

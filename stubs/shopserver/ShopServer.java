@@ -182,14 +182,15 @@ public class ShopServer
 			}
 			case "ajoutProduitPanier":
 			{
-				// Sets the line of this product and variant to the quantity sent; 0 or less removes it.
-				Map<String, String> p = entity(a, 0);
-				long client = id(entity(a, 1).get("id"));
-				rows("panier").removeIf(l -> id(l.get("clientId")) == client && id(l.get("id")) == id(p.get("id")) && id(l.get("declinaisonId")) == id(p.get("declinaisonId")));
-				if (id(p.get("quantite")) > 0)
-					rows("panier").add(record("clientId", client, "id", id(p.get("id")), "declinaisonId", id(p.get("declinaisonId")), "quantite", id(p.get("quantite"))));
-				List<Map<String, String>> lines = ofClient("panier", client).stream().map(this::lineProduct).toList();
-				return members(record("id", 0, "clientId", client, "paiementAmount", amount(total(lines))));
+				// Sets the line of this product and variant to the quantity sent; 0 or less removes it. A guest (id 0) has a
+				// cart numbered after its billing address, sent back as the answer's id for creerCommande.
+				Map<String, String> p = entity(a, 0), u = entity(a, 1);
+				long client = id(u.get("id")), numero = client > 0 ? 0 : id(u.get("adresseFacturationId"));
+				rows("panier").removeAll(panier(client, numero).stream().filter(l -> id(l.get("id")) == id(p.get("id")) && id(l.get("declinaisonId")) == id(p.get("declinaisonId"))).toList());
+				if (id(p.get("quantite")) > 0 && client + numero > 0)
+					rows("panier").add(record("clientId", client, "_panier", numero, "id", id(p.get("id")), "declinaisonId", id(p.get("declinaisonId")), "quantite", id(p.get("quantite"))));
+				List<Map<String, String>> lines = panier(client, numero).stream().map(this::lineProduct).toList();
+				return members(record("id", numero, "clientId", client, "paiementAmount", amount(total(lines))));
 			}
 			case "getFraisLivraison":
 			{
@@ -231,10 +232,10 @@ public class ShopServer
 			}
 			case "creerCommande":
 			{
-				// The order takes the user's server cart, which is then emptied.
+				// The order takes the user's server cart, or the guest cart its id names, which is then emptied.
 				Map<String, String> c = entity(a, 0);
 				long client = id(c.get("clientId")), n = nextId("commande");
-				List<Map<String, String>> cart = ofClient("panier", client);
+				List<Map<String, String>> cart = panier(client, id(c.get("id")));
 				BigDecimal total = total(cart.stream().map(this::lineProduct).toList());
 				Map<String, String> exp = find("expediteur", c.get("expediteurId")), mode = find("modepaiement", c.get("modePaiement"));
 				Map<String, String> order = record("id", n, "clientId", client, "numero", String.format("IP%06d", n),
@@ -312,6 +313,12 @@ public class ShopServer
 	private List<Map<String, String>> ofClient(String type, long client)
 	{
 		return rows(type).stream().filter(r -> client > 0 && id(r.get("clientId")) == client).toList();
+	}
+
+	/** The cart lines of a user, or for user 0 those of the guest cart numbered numero. */
+	private List<Map<String, String>> panier(long client, long numero)
+	{
+		return client > 0 ? ofClient("panier", client) : rows("panier").stream().filter(l -> numero > 0 && id(l.get("clientId")) == 0 && id(l.get("_panier")) == numero).toList();
 	}
 
 	private Map<String, String> byLogin(String login)

@@ -7,6 +7,6 @@ public interface KvmSerializable
 
 	Object getProperty(int index);
 
-	/** Fills info with the name and namespace of property index. */
+	/** Fills info with the name of property index. */
 	void getPropertyInfo(int index, PropertyInfo info);
 }

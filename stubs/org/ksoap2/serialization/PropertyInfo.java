@@ -1,6 +1,6 @@
 package org.ksoap2.serialization;
 
-/** Stand-in for the ksoap2 library (SOAP client for Android): the name and namespace (null: the writer's choice) of a property, and the classes of the basic values. */
+/** Stand-in for the ksoap2 library (SOAP client for Android): the name of a property, and the classes of the basic values. */
 public class PropertyInfo
 {
 	public static final Class STRING_CLASS = String.class;
@@ -8,5 +8,4 @@ public class PropertyInfo
 	public static final Class LONG_CLASS = Long.class;
 
 	public String name;
-	public String namespace;
 }

@@ -50,6 +50,5 @@ public class SoapObject implements KvmSerializable
 	public void getPropertyInfo(int index, PropertyInfo info)
 	{
 		info.name = names.get(index);
-		info.namespace = null;
 	}
 }

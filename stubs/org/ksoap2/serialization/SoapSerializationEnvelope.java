@@ -69,9 +69,8 @@ public class SoapSerializationEnvelope extends SoapEnvelope
 		for (int i = 0; i < object.getPropertyCount(); i++)
 		{
 			object.getPropertyInfo(i, info);
-			String ns = info.namespace != null ? info.namespace : namespace;
 			Object value = object.getProperty(i);
-			writer.startTag(ns, info.name);
+			writer.startTag(namespace, info.name);
 			if (value == null)
 			{
 				writer.attribute(XSI, "nil", "true");
@@ -88,7 +87,7 @@ public class SoapSerializationEnvelope extends SoapEnvelope
 			{
 				writer.text(value.toString());
 			}
-			writer.endTag(ns, info.name);
+			writer.endTag(namespace, info.name);
 		}
 	}
 

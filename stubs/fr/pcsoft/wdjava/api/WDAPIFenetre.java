@@ -24,10 +24,9 @@ public class WDAPIFenetre
 		WDContexte.getMaFenetre().fermer();
 	}
 
-	/** The title of the next window opened. */
+	/** The title of the next dialog box, not of a window: nothing is drawn here. */
 	public static void titreSuivant(String titre)
 	{
-		WDFenetre.setTitreSuivant(titre);
 	}
 
 	/** Opens or closes the sliding menu of a side (0 left, 1 right) of the window whose code runs. */

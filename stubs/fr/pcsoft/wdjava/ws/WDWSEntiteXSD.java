@@ -147,6 +147,14 @@ public class WDWSEntiteXSD extends WDObjet
 		return node == null ? "" : node.getTexte();
 	}
 
+	/** A member that the app set from a number. */
+	@Override
+	public boolean isNumerique()
+	{
+		XSDNode node = getNode();
+		return node != null && node.isNombre();
+	}
+
 	@Override
 	public void setValeur(WDObjet valeur)
 	{

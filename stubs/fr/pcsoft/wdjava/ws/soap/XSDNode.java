@@ -7,6 +7,8 @@ public class XSDNode
 {
 	private String name;
 	private String texte = "";
+	/** Set from a number by the app: reads as a number, as a member of a numeric type does. */
+	boolean nombre;
 
 	public void setName(String name)
 	{
@@ -21,6 +23,11 @@ public class XSDNode
 	public String getTexte()
 	{
 		return texte == null ? "" : texte;
+	}
+
+	public boolean isNombre()
+	{
+		return nombre;
 	}
 
 	public boolean isNil()
@@ -38,12 +45,14 @@ public class XSDNode
 	public void setValue(WDObjet valeur)
 	{
 		setTexte(valeur == WDObjet.NULL ? null : valeur.getString());
+		nombre = valeur.isNumerique();
 	}
 
 	/** Drops the node's content. */
 	public void destroy()
 	{
 		texte = "";
+		nombre = false;
 	}
 
 	XSDNode copie()
@@ -51,6 +60,7 @@ public class XSDNode
 		XSDNode copie = new XSDNode();
 		copie.name = name;
 		copie.texte = texte;
+		copie.nombre = nombre;
 		return copie;
 	}
 }

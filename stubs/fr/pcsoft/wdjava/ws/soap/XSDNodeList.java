@@ -78,6 +78,7 @@ public class XSDNodeList extends XSDNode
 			((XSDNodeList) source).enfants.forEach(e -> copies.add(e.copie()));
 		}
 		setTexte(source == null ? "" : source.isNil() ? null : source.getTexte());
+		nombre = source != null && source.nombre;
 		enfants.clear();
 		enfants.addAll(copies);
 	}

@@ -402,13 +402,15 @@ class GWDCPFonction_Globale extends WDCollProcAndroid
 			WDObjet vWD_defaultadd = new WDInstance(new WDWSEntiteXSD("wsService","uneadresse"));
 			WDObjet vWD_montabaddr = new WDInstance(new WDWSEntiteXSD("wsService","tabAdresse"));
 			// A connected client uses the list loaded by chargerInfosClient. A guest uses the
-			// order window's list, and only while an order is in progress.
+			// order window's list and client, and only while an order is in progress.
+			WDObjet vWD_leclient = GWDPOceanis_elveDex.vWD_client;
 			if (GWDPOceanis_elveDex.vWD_estConnecte.getBoolean()) {
 				vWD_montabaddr.setValeur(GWDPOceanis_elveDex.vWD_clienttabaddr);
 			}
 			else{
 				if (GWDPOceanis_elveDex.vWD_enCommande.getBoolean()) {
 					vWD_montabaddr.setValeur(GWDPOceanis_elveDex.ms_Project.mWD_FEN_Commande.vWD_adressesSC);
+					vWD_leclient = GWDPOceanis_elveDex.ms_Project.mWD_FEN_Commande.vWD_clientSC;
 				}
 			}
 			// Nothing is listed when the id read from address is '' or 0. This also covers a guest
@@ -427,15 +429,15 @@ class GWDCPFonction_Globale extends WDCollProcAndroid
 					vWD_adresselivraison.setValeur(0);
 					// When the client has no delivery address id (0 or empty), the billing address
 					// is flagged as the delivery address too. The flags are 0 or 1.
-					if ((GWDPOceanis_elveDex.vWD_client.get("adresseLivraisonId").opEgal(0)|GWDPOceanis_elveDex.vWD_client.get("adresseLivraisonId").opEgal(""))&__wd_autoparcours9.getVariableParcours().get("id").opEgal(GWDPOceanis_elveDex.vWD_client.get("adresseFacturationId"))) {
+					if ((vWD_leclient.get("adresseLivraisonId").opEgal(0)|vWD_leclient.get("adresseLivraisonId").opEgal(""))&__wd_autoparcours9.getVariableParcours().get("id").opEgal(vWD_leclient.get("adresseFacturationId"))) {
 						vWD_adresselivraison.setValeur(1);
 					}
-					if ((__wd_autoparcours9.getVariableParcours().get("id").opEgal(GWDPOceanis_elveDex.vWD_client.get("adresseFacturationId")))) {
+					if ((__wd_autoparcours9.getVariableParcours().get("id").opEgal(vWD_leclient.get("adresseFacturationId")))) {
 						vWD_adressefacturation.setValeur(1);
 					}
 					// An address matching adresseLivraisonId is flagged for delivery regardless of
 					// the rule above, so one address can carry both flags.
-					if ((__wd_autoparcours9.getVariableParcours().get("id").opEgal(GWDPOceanis_elveDex.vWD_client.get("adresseLivraisonId")))) {
+					if ((__wd_autoparcours9.getVariableParcours().get("id").opEgal(vWD_leclient.get("adresseLivraisonId")))) {
 						vWD_adresselivraison.setValeur(1);
 					}
 					WDObjet vWD_idpays = new WDEntier();
@@ -486,7 +488,7 @@ class GWDCPFonction_Globale extends WDCollProcAndroid
 	}
 
 	/**
-	 * Appends one row per payment mode and mirrors each mode into the local mode_paiements file.
+	 * Lists the payment modes, one row each, and mirrors each mode into the local mode_paiements file.
 	 */
 	public static void fWD_initZRModePaiements() {
 		initExecProcGlobale("InitZRModePaiements");
@@ -508,6 +510,7 @@ class GWDCPFonction_Globale extends WDCollProcAndroid
 			else{
 				vWD_montabmp.setValeur( WDWSManager.getClientWS("wsService","wsService").invoquerMethode("getModePaiements", GWDPOceanis_elveDex.ms_Project.mWD_FEN_Commande.vWD_clientSC) );
 			}
+			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(GWDPOceanis_elveDex.ms_Project.getFI_Paiement().mWD_ZR_ModePaiement);
 
 			IWDParcours __wd_autoparcours10=null;
 			try {
@@ -553,7 +556,7 @@ class GWDCPFonction_Globale extends WDCollProcAndroid
 	}
 
 	/**
-	 * Appends one recap row per cart product to the payment window. The zone is not cleared here.
+	 * Lists one recap row per cart product in the payment window.
 	 */
 	public static void fWD_initZRProduitsPanier() {
 		initExecProcGlobale("InitZRProduitsPanier");
@@ -563,6 +566,7 @@ class GWDCPFonction_Globale extends WDCollProcAndroid
 
 			// -----------------------  Traitements associes  -------------------
 			WDObjet vWD_mprod = new WDInstance(new WDWSEntiteXSD("wsService","produit"));
+			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(GWDPOceanis_elveDex.ms_Project.getFI_Paiement().mWD_ZR_RecapProduit);
 
 			IWDParcours __wd_autoparcours11=null;
 			try {
@@ -638,6 +642,8 @@ class GWDCPFonction_Globale extends WDCollProcAndroid
 						GWDPOceanis_elveDex.ms_Project.getFEN_CompteTab().mWD_ZR_Adresses.get(GWDPOceanis_elveDex.ms_Project.mWD_FEN_CompteTab.vWD_adresseSelectionner).setCouleurFond(0x808080);
 						GWDPOceanis_elveDex.ms_Project.getFEN_CompteTab().mWD_LIB_TitreModif1.setValeur("Modification d'une adresse");
 						GWDPOceanis_elveDex.ms_Project.getFEN_CompteTab().mWD_BTN_Valider1.setLibelle(new WDChaineA("MODIFIER").getString());
+						GWDPOceanis_elveDex.ms_Project.getFEN_CompteTab().mWD_SAI_NomModif1.setValeur(vWD_monaddr.get("nom"));
+						GWDPOceanis_elveDex.ms_Project.getFEN_CompteTab().mWD_SAI_PrenomModif1.setValeur(vWD_monaddr.get("prenom"));
 						GWDPOceanis_elveDex.ms_Project.getFEN_CompteTab().mWD_SAI_RueModif1.setValeur(vWD_monaddr.get("rue"));
 						GWDPOceanis_elveDex.ms_Project.getFEN_CompteTab().mWD_SAI_complModif1.setValeur(vWD_monaddr.get("complement"));
 						GWDPOceanis_elveDex.ms_Project.getFEN_CompteTab().mWD_SAI_Code_postalModif1.setValeur(vWD_monaddr.get("codePostal"));
@@ -1009,11 +1015,9 @@ class GWDCPFonction_Globale extends WDCollProcAndroid
 			}
 			// livraison
 			GWDPOceanis_elveDex.ms_Project.getFEN_ListeProduits().mWD_SAI_Livraison.setValeur("Gratuite");
-			// mWD_LIB_Prix is compared with 100 here but is only set further down in this
-			// procedure. The test therefore sees whatever price the label held before this call.
-			// The 'Gratuite' label is hidden when the product has a promo or that price is under
+			// The 'Gratuite' label is hidden when the product has a promo or its price is under
 			// 100; at exactly 100 it stays visible.
-			if ((WDAPIHF.getFichierSansCasseNiAccent("produits").getRubriqueSansCasseNiAccent("description_promo").opDiff("")|GWDPOceanis_elveDex.ms_Project.getFEN_ListeProduits().mWD_LIB_Prix.opInf(100))) {
+			if ((WDAPIHF.getFichierSansCasseNiAccent("produits").getRubriqueSansCasseNiAccent("description_promo").opDiff("")|WDAPIHF.getFichierSansCasseNiAccent("produits").getRubriqueSansCasseNiAccent("prix").opInf(100))) {
 				GWDPOceanis_elveDex.ms_Project.getFEN_ListeProduits().mWD_SAI_Livraison.setVisible(false);
 			}
 			else{

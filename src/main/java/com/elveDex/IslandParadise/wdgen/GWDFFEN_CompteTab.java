@@ -474,6 +474,8 @@ public class GWDFFEN_CompteTab extends WDFenetre
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Adresses);
 			GWDPOceanis_elveDex.vWD_clienttabaddr.setValeur(WDWSManager.getClientWS("wsService", "wsService").invoquerMethode("getMesAdresses", GWDPOceanis_elveDex.vWD_client));
 			GWDCPFonction_Globale.fWD_initZRAdresse();
+			// fWD_initZRAdresse put the first address in the landscape form; its country follows.
+			WDAPIListe.listeSelectPlus(mWD_COMBO_PaysModif1, WDAPIListe.listeCherche(mWD_COMBO_PaysModif1, GWDPOceanis_elveDex.vWD_clienttabaddr.get("address").get("paysId").getString()).getInt());
 			WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_Adresses);
 			vWD_ajout.setValeur(false);
 			vWD_modification.setValeur(false);

@@ -2275,8 +2275,7 @@ public class GWDFFEN_ListeProduits   extends fr.pcsoft.wdjava.ui.champs.fenetre.
 				super.selectionLigne();
 				fr.pcsoft.wdjava.core.types.WDEntier vWD_QR_idproduitcliquer = new fr.pcsoft.wdjava.core.types.WDEntier();
 				
-				// titreSuivant sets the title of the next window that is opened. Here that is
-				// FEN_Produits in the phone or portrait branch.
+				// titreSuivant titles the next dialog box, not a window.
 				fr.pcsoft.wdjava.api.WDAPIFenetre.titreSuivant(new fr.pcsoft.wdjava.core.types.WDChaineA("Chargement du produit").getString());
 				// The hourglass stays on while the product is located and loaded, and is switched
 				// off after both branches.

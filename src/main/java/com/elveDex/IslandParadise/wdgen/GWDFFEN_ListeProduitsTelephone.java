@@ -566,8 +566,8 @@ public class GWDFFEN_ListeProduitsTelephone extends WDFenetre
 		/**
 		 * Runs when a row is selected, because activerEcoute turns on the selection listener. The
 		 * id comes from the hidden ATT_id column of the selected row. The matching "produits"
-		 * record is read before the product window opens. titreSuivant sets the title of that next
-		 * window, not of this one. The hourglass is turned on before the record read and the
+		 * record is read before the product window opens. titreSuivant titles the next dialog box,
+		 * not a window. The hourglass is turned on before the record read and the
 		 * window opening, and turned off after them.
 		 */
 		public void selectionLigne()

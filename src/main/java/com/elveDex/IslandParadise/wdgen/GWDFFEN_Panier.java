@@ -1584,6 +1584,8 @@ public class GWDFFEN_Panier extends WDFenetre
             // A row already at 0 skips both the decrement and the removal. The total is still
             // refreshed and, for a connected user, the product is still sent below.
             vWD_qtt.opDec();
+            // Sent to the server below: at 0 the server drops the line.
+            prodRecup.get("quantite").setValeur( vWD_qtt);
           /*Si la quantité est égal à 0 alors elle supprime la ligne de la zone répetee et le tableau de référence*/
             if( vWD_qtt.opEgal(0))
             {
@@ -1595,7 +1597,6 @@ public class GWDFFEN_Panier extends WDFenetre
 
             }else
             {
-                    prodRecup.get("quantite").setValeur( vWD_qtt);
                     GWDFFEN_Panier.this.mWD_ZR_Panier.get(rang).get("ATT_quantite").setValeur(vWD_qtt);
 
             }
@@ -2041,9 +2042,10 @@ public class GWDFFEN_Panier extends WDFenetre
         // As with the quantity buttons, the selected row number doubles as the cart index.
         rang.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(GWDFFEN_Panier.this.mWD_ZR_Panier));
         WDObjet prodRecup = new WDInstance(new fr.pcsoft.wdjava.ws.WDWSEntiteXSD("wsService","produit"));
-        // Read before the deletion on the next line; afterwards this index names another product
-        // or none.
+        // Read before the deletion below; afterwards this index names another product or none.
         prodRecup.setValeur(GWDPOceanis_elveDex.vWD_panier.get( rang));
+        // Quantity 0 makes the server drop the line.
+        prodRecup.get("quantite").setValeur(0);
         // Cart first, then the zone row at the same index, as in the minus button, so the row
         // order keeps matching the cart.
         WDAPICollection.supprime(GWDPOceanis_elveDex.vWD_panier, rang);

@@ -426,6 +426,15 @@ public class GWDFFEN_Produits extends WDFenetre {
 			super.activerEcouteurClic();
 		}
 
+		public void init() {
+			super.init();
+			// The button and SAI_Quantite start hidden; shown when a connection is found.
+			if (WDAPINet.internetConnecte().getBoolean()) {
+				setVisible(true);
+				mWD_SAI_Quantite.setVisible(true);
+			}
+		}
+
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			if (WDAPINet.internetConnecte().getBoolean()) {

@@ -274,8 +274,6 @@ public class GWDFIFI_SansCompte extends WDFenetreInterne
 				GWDPOceanis_elveDex.ms_Project.mWD_FEN_Commande.vWD_clientSC.get("adresseLivraisonId").setValeur(vWD_adresse.get("id"));
 				// As FEN_Commande's BTN_Valider does for a guest: the server lists the addresses the guest's ids name.
 				GWDPOceanis_elveDex.ms_Project.mWD_FEN_Commande.vWD_adressesSC.setValeur(WDWSManager.getClientWS("wsService", "wsService").invoquerMethode("getMesAdresses", GWDPOceanis_elveDex.ms_Project.mWD_FEN_Commande.vWD_clientSC));
-				// fWD_initZRAdresse takes the billing and delivery ids from the global client, guest included.
-				GWDPOceanis_elveDex.vWD_client.setValeur(GWDPOceanis_elveDex.ms_Project.mWD_FEN_Commande.vWD_clientSC);
 				// The guest's order is built as a connected client's: each cart line is sent, and the
 				// answer to the last one is the order that the next steps complete.
 				WDObjet vWD_ligne = new WDInstance(new WDWSEntiteXSD("wsService", "produit"));

@@ -417,6 +417,7 @@ public class GWDPOceanis_elveDex extends WDProjet
 			// config is filled before the initialisation functions run, so they already see the
 			// server's configuration.
 			vWD_config.setValeur(fr.pcsoft.wdjava.ws.WDWSManager.getClientWS("wsService", "wsService").invoquerMethode("getConfig", null));
+			vWD_montabPays.setValeur(fr.pcsoft.wdjava.ws.WDWSManager.getClientWS("wsService", "wsService").invoquerMethode("getPays", null));
 			GWDCPFonction_Globale.fWD_initialisationCategories();
 			GWDCPFonction_Globale.fWD_initialisationProduits();
 			GWDCPFonction_Globale.fWD_initialisationDeclinaisons();

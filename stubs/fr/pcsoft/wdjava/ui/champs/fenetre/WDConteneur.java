@@ -51,17 +51,12 @@ public abstract class WDConteneur extends WDChamp
 		champs.clear();
 		creerChamps();
 		initialiserObjet();
-		apresInitialisation();
 		declarerGlobale(parametres);
 		for (WDChamp champ : new ArrayList<>(champs.values()))
 		{
 			champ.executerInit();
 		}
 		init();
-	}
-
-	protected void apresInitialisation()
-	{
 	}
 
 	/** The controls that the user can reach, internal windows' included, in order. */

@@ -32,7 +32,6 @@ import java.util.List;
 public abstract class WDFenetre extends WDConteneur
 {
 	private static final Deque<WDFenetre> OUVERTES = new ArrayDeque<>();
-	private static String titreSuivant;
 	private final List<int[]> agencements = new ArrayList<>();
 	private String titre = "";
 	private boolean ouverte;
@@ -55,11 +54,6 @@ public abstract class WDFenetre extends WDConteneur
 			}
 		}
 		return null;
-	}
-
-	public static void setTitreSuivant(String titre)
-	{
-		titreSuivant = titre;
 	}
 
 	public WDFenetre getWDFenetreThis()
@@ -144,16 +138,6 @@ public abstract class WDFenetre extends WDConteneur
 		agencements.clear();
 		plan = 1;
 		super.charger(parametres);
-	}
-
-	@Override
-	protected void apresInitialisation()
-	{
-		if (titreSuivant != null)
-		{
-			titre = titreSuivant;
-			titreSuivant = null;
-		}
 	}
 
 	public void verifierOuverte()

@@ -1,5 +1,6 @@
 package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
+import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /** Stand-in for the generated app's runtime library: a switch with one option; its value is 1 when on, else 0. */
@@ -15,5 +16,13 @@ public class WDInterrupteur extends WDChamp
 
 	public void positionnerOptions()
 	{
+	}
+
+	/** The user taps the switch: it turns on or off. */
+	@Override
+	public void clic()
+	{
+		verifierAtteignable(true);
+		setValeur(new WDEntier(getBoolean() ? 0 : 1));
 	}
 }

@@ -288,14 +288,14 @@ public class ShopServer
 		return t;
 	}
 
-	/** Delivery fee: free from config.livraison on (when it is above 0), else the carrier's price, or the lowest paid carrier price when none is chosen. */
+	/** Delivery fee: the chosen carrier's price, as the app shows it at payment; with none chosen (the cart's estimate), free from config.livraison on (when it is above 0), else the lowest paid carrier price. */
 	private BigDecimal fee(BigDecimal total, Map<String, String> exp)
 	{
+		if (exp != null)
+			return num(exp.get("prix"));
 		BigDecimal threshold = num(rows("config").get(0).get("livraison"));
 		if (threshold.signum() > 0 && total.compareTo(threshold) >= 0)
 			return BigDecimal.ZERO;
-		if (exp != null)
-			return num(exp.get("prix"));
 		return rows("expediteur").stream().map(e -> num(e.get("prix"))).filter(p -> p.signum() > 0).min(BigDecimal::compareTo).orElse(BigDecimal.ZERO);
 	}
 

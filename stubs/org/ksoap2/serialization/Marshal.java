@@ -8,6 +8,4 @@ import java.io.IOException;
 public interface Marshal
 {
 	void writeInstance(XmlSerializer writer, Object instance) throws IOException;
-
-	void register(SoapSerializationEnvelope envelope);
 }

@@ -216,11 +216,6 @@ public abstract class WDObjet
 		return get(indice.getInt());
 	}
 
-	public WDObjet get(long indice)
-	{
-		return get((int) indice);
-	}
-
 	/** Booleans compare as booleans, numbers with anything as numbers, texts exactly. */
 	private int comparer(WDObjet autre)
 	{
@@ -260,24 +255,9 @@ public abstract class WDObjet
 		return opEgal(new WDEntier(o));
 	}
 
-	public boolean opEgal(long o)
-	{
-		return opEgal(new WDEntier(o));
-	}
-
-	public boolean opEgal(double o)
-	{
-		return opEgal(new WDReel(o));
-	}
-
 	public boolean opEgal(boolean o)
 	{
 		return opEgal(new WDBooleen(o));
-	}
-
-	public boolean opDiff(WDObjet o)
-	{
-		return comparer(o) != 0;
 	}
 
 	public boolean opDiff(String o)
@@ -290,29 +270,9 @@ public abstract class WDObjet
 		return !opEgal(o);
 	}
 
-	public boolean opDiff(long o)
-	{
-		return !opEgal(o);
-	}
-
-	public boolean opDiff(double o)
-	{
-		return !opEgal(o);
-	}
-
-	public boolean opDiff(boolean o)
-	{
-		return !opEgal(o);
-	}
-
 	public boolean opSup(WDObjet o)
 	{
 		return comparer(o) > 0;
-	}
-
-	public boolean opSup(String o)
-	{
-		return opSup(new WDChaine(o));
 	}
 
 	public boolean opSup(int o)
@@ -320,29 +280,9 @@ public abstract class WDObjet
 		return opSup(new WDEntier(o));
 	}
 
-	public boolean opSup(long o)
-	{
-		return opSup(new WDEntier(o));
-	}
-
-	public boolean opSup(double o)
-	{
-		return opSup(new WDReel(o));
-	}
-
-	public boolean opSup(boolean o)
-	{
-		return opSup(new WDBooleen(o));
-	}
-
 	public boolean opInf(WDObjet o)
 	{
 		return comparer(o) < 0;
-	}
-
-	public boolean opInf(String o)
-	{
-		return opInf(new WDChaine(o));
 	}
 
 	public boolean opInf(int o)
@@ -350,77 +290,12 @@ public abstract class WDObjet
 		return opInf(new WDEntier(o));
 	}
 
-	public boolean opInf(long o)
-	{
-		return opInf(new WDEntier(o));
-	}
-
-	public boolean opInf(double o)
-	{
-		return opInf(new WDReel(o));
-	}
-
-	public boolean opInf(boolean o)
-	{
-		return opInf(new WDBooleen(o));
-	}
-
-	public boolean opSupEgal(WDObjet o)
-	{
-		return comparer(o) >= 0;
-	}
-
-	public boolean opSupEgal(String o)
-	{
-		return !opInf(o);
-	}
-
-	public boolean opSupEgal(int o)
-	{
-		return !opInf(o);
-	}
-
-	public boolean opSupEgal(long o)
-	{
-		return !opInf(o);
-	}
-
-	public boolean opSupEgal(double o)
-	{
-		return !opInf(o);
-	}
-
-	public boolean opSupEgal(boolean o)
-	{
-		return !opInf(o);
-	}
-
 	public boolean opInfEgal(WDObjet o)
 	{
 		return comparer(o) <= 0;
 	}
 
-	public boolean opInfEgal(String o)
-	{
-		return !opSup(o);
-	}
-
 	public boolean opInfEgal(int o)
-	{
-		return !opSup(o);
-	}
-
-	public boolean opInfEgal(long o)
-	{
-		return !opSup(o);
-	}
-
-	public boolean opInfEgal(double o)
-	{
-		return !opSup(o);
-	}
-
-	public boolean opInfEgal(boolean o)
 	{
 		return !opSup(o);
 	}
@@ -436,44 +311,9 @@ public abstract class WDObjet
 		return new WDChaine(getString() + o);
 	}
 
-	public WDObjet opPlus(int o)
-	{
-		return opPlus(new WDEntier(o));
-	}
-
-	public WDObjet opPlus(long o)
-	{
-		return opPlus(new WDEntier(o));
-	}
-
-	public WDObjet opPlus(double o)
-	{
-		return opPlus(new WDReel(o));
-	}
-
 	public WDObjet opMoins(WDObjet o)
 	{
 		return new WDReel(getDouble() - o.getDouble());
-	}
-
-	public WDObjet opMoins(String o)
-	{
-		return opMoins(new WDChaine(o));
-	}
-
-	public WDObjet opMoins(int o)
-	{
-		return opMoins(new WDEntier(o));
-	}
-
-	public WDObjet opMoins(long o)
-	{
-		return opMoins(new WDEntier(o));
-	}
-
-	public WDObjet opMoins(double o)
-	{
-		return opMoins(new WDReel(o));
 	}
 
 	public WDObjet opMult(WDObjet o)
@@ -481,49 +321,14 @@ public abstract class WDObjet
 		return new WDReel(getDouble() * o.getDouble());
 	}
 
-	public WDObjet opMult(String o)
-	{
-		return opMult(new WDChaine(o));
-	}
-
-	public WDObjet opMult(int o)
-	{
-		return opMult(new WDEntier(o));
-	}
-
-	public WDObjet opMult(long o)
-	{
-		return opMult(new WDEntier(o));
-	}
-
-	public WDObjet opMult(double o)
-	{
-		return opMult(new WDReel(o));
-	}
-
 	public WDObjet opDiv(WDObjet o)
 	{
 		return new WDReel(getDouble() / o.getDouble());
 	}
 
-	public WDObjet opDiv(String o)
-	{
-		return opDiv(new WDChaine(o));
-	}
-
 	public WDObjet opDiv(int o)
 	{
 		return opDiv(new WDEntier(o));
-	}
-
-	public WDObjet opDiv(long o)
-	{
-		return opDiv(new WDEntier(o));
-	}
-
-	public WDObjet opDiv(double o)
-	{
-		return opDiv(new WDReel(o));
 	}
 
 	public void opInc()

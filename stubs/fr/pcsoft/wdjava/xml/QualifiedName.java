@@ -36,10 +36,4 @@ public class QualifiedName
 	{
 		return Objects.hash(namespaceURI, localName);
 	}
-
-	@Override
-	public String toString()
-	{
-		return "{" + namespaceURI + "}" + localName;
-	}
 }

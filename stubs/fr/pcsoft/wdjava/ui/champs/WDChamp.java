@@ -302,7 +302,6 @@ public abstract class WDChamp extends ab
 	public void setMasqueSaisie(Object... v) {}
 	public void setMasqueAffichage(Object... v) {}
 	public void setFormatMemorise(Object... v) {}
-	public void setMotDePasse(Object... v) {}
 	public void setIndication(Object... v) {}
 	public void setModeAscenseur(Object... v) {}
 	public void setEffacementAutomatique(Object... v) {}

@@ -35,7 +35,6 @@ public class WDOptionMenu extends WDChamp
 		return (visible || dansActionBar) && fenetre == WDFenetre.getFenetreCourante();
 	}
 
-	/** The user picks the option. */
 	@Override
 	public void clic()
 	{

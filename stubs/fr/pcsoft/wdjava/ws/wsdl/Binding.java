@@ -3,13 +3,9 @@ package fr.pcsoft.wdjava.ws.wsdl;
 import fr.pcsoft.wdjava.ws.soap.SoapVersion;
 import fr.pcsoft.wdjava.xml.QualifiedName;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Stand-in for the generated app's runtime library: a WSDL binding: its port type, SOAP version, default style and operations. */
+/** Stand-in for the generated app's runtime library: a WSDL binding: its port type, SOAP version and default style. */
 public class Binding extends WsdlItem
 {
-	private final List<BindingOperation> operations = new ArrayList<>();
 	private PortType portType;
 	private SoapVersion soapVersion = SoapVersion.VERSION_11;
 	private String style;
@@ -52,8 +48,6 @@ public class Binding extends WsdlItem
 
 	public BindingOperation createOperation(String name)
 	{
-		BindingOperation operation = new BindingOperation(this, name);
-		operations.add(operation);
-		return operation;
+		return new BindingOperation(this);
 	}
 }

@@ -2,21 +2,16 @@ package fr.pcsoft.wdjava.ws.wsdl;
 
 import java.util.List;
 
-/** Stand-in for the generated app's runtime library: an operation of a WSDL binding: SOAP action, style, input, output and faults, bound to its abstract operation. */
+/** Stand-in for the generated app's runtime library: an operation of a WSDL binding: SOAP action and style, bound to its abstract operation. */
 public class BindingOperation
 {
 	private final Binding binding;
-	private final String name;
 	private String soapAction;
 	private String style;
-	private BindingInput input;
-	private BindingOutput output;
-	private List<BindingFault> faults;
 
-	BindingOperation(Binding binding, String name)
+	BindingOperation(Binding binding)
 	{
 		this.binding = binding;
-		this.name = name;
 	}
 
 	public Binding getBinding()
@@ -47,17 +42,14 @@ public class BindingOperation
 
 	public void setInput(BindingInput input)
 	{
-		this.input = input;
 	}
 
 	public void setOutput(BindingOutput output)
 	{
-		this.output = output;
 	}
 
 	public void setFaults(List<BindingFault> faults)
 	{
-		this.faults = faults;
 	}
 
 	public void setOperation(Operation operation)

@@ -13,7 +13,6 @@ public class Definitions
 	final List<Message> messages = new ArrayList<>();
 	final List<Binding> bindings = new ArrayList<>();
 	final List<PortType> portTypes = new ArrayList<>();
-	private final List<Service> services = new ArrayList<>();
 	private String targetNamespace;
 
 	Definitions(WSContext context)
@@ -90,6 +89,6 @@ public class Definitions
 
 	public Service createService(String name)
 	{
-		return add(services, new Service(this, qualify(name)));
+		return new Service(this, qualify(name));
 	}
 }

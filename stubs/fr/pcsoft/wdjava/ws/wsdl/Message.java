@@ -2,14 +2,9 @@ package fr.pcsoft.wdjava.ws.wsdl;
 
 import fr.pcsoft.wdjava.xml.QualifiedName;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Stand-in for the generated app's runtime library: a WSDL message and its parts. */
+/** Stand-in for the generated app's runtime library: a WSDL message. */
 public class Message extends WsdlItem
 {
-	private final List<MessagePart> parts = new ArrayList<>();
-
 	Message(Definitions definitions, QualifiedName name)
 	{
 		super(definitions, name);
@@ -17,8 +12,6 @@ public class Message extends WsdlItem
 
 	public MessagePart createPart(String name)
 	{
-		MessagePart part = new MessagePart(name);
-		parts.add(part);
-		return part;
+		return new MessagePart();
 	}
 }

@@ -4,7 +4,6 @@ package fr.pcsoft.wdjava.ws.wsdl;
 public abstract class MessageReference
 {
 	private String name;
-	private Message message;
 
 	public void setName(String name)
 	{
@@ -18,6 +17,5 @@ public abstract class MessageReference
 
 	public void setMessage(Message message)
 	{
-		this.message = message;
 	}
 }

@@ -7,12 +7,8 @@ import java.util.Locale;
 public class Operation
 {
 	private final String name;
-	private OperationType type;
-	private String parameterOrder;
 	private OperationInput input;
 	private OperationOutput output;
-	private List<OperationFault> faults;
-	private boolean undefined;
 	BindingOperation binding;
 
 	Operation(String name)
@@ -27,17 +23,14 @@ public class Operation
 
 	public void setUndefined(boolean undefined)
 	{
-		this.undefined = undefined;
 	}
 
 	public void setType(OperationType type)
 	{
-		this.type = type;
 	}
 
 	public void setParameterOrder(String parameterOrder)
 	{
-		this.parameterOrder = parameterOrder;
 	}
 
 	public void setInput(OperationInput input)
@@ -62,7 +55,6 @@ public class Operation
 
 	public void setFaults(List<OperationFault> faults)
 	{
-		this.faults = faults;
 	}
 
 	public String getSoapAction()

@@ -4,14 +4,11 @@ package fr.pcsoft.wdjava.ws.wsdl;
 public class Port
 {
 	private final Service service;
-	private final String name;
-	private Binding binding;
 	private String address;
 
-	Port(Service service, String name)
+	Port(Service service)
 	{
 		this.service = service;
-		this.name = name;
 	}
 
 	public Service getService()
@@ -21,7 +18,6 @@ public class Port
 
 	public void setBinding(Binding binding)
 	{
-		this.binding = binding;
 		binding.port = this;
 	}
 

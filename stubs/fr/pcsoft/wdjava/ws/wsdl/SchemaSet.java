@@ -25,7 +25,7 @@ public class SchemaSet
 
 	public Schema createSchema(String location)
 	{
-		Schema schema = new Schema(this, location);
+		Schema schema = new Schema(this);
 		schemas.add(schema);
 		return schema;
 	}

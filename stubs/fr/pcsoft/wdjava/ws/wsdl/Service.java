@@ -2,14 +2,9 @@ package fr.pcsoft.wdjava.ws.wsdl;
 
 import fr.pcsoft.wdjava.xml.QualifiedName;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Stand-in for the generated app's runtime library: a WSDL service and its ports. */
+/** Stand-in for the generated app's runtime library: a WSDL service. */
 public class Service extends WsdlItem
 {
-	private final List<Port> ports = new ArrayList<>();
-
 	Service(Definitions definitions, QualifiedName name)
 	{
 		super(definitions, name);
@@ -27,8 +22,6 @@ public class Service extends WsdlItem
 
 	public Port createPort(String name)
 	{
-		Port port = new Port(this, name);
-		ports.add(port);
-		return port;
+		return new Port(this);
 	}
 }

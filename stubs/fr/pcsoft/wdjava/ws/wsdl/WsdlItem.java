@@ -2,12 +2,11 @@ package fr.pcsoft.wdjava.ws.wsdl;
 
 import fr.pcsoft.wdjava.xml.QualifiedName;
 
-/** Stand-in for the generated app's runtime library: a named WSDL definition (message, port type, binding, service). An undefined one was referenced before being read. */
+/** Stand-in for the generated app's runtime library: a named WSDL definition (message, port type, binding, service). */
 abstract class WsdlItem
 {
 	final Definitions definitions;
 	final QualifiedName name;
-	private boolean undefined;
 
 	WsdlItem(Definitions definitions, QualifiedName name)
 	{
@@ -22,6 +21,5 @@ abstract class WsdlItem
 
 	public void setUndefined(boolean undefined)
 	{
-		this.undefined = undefined;
 	}
 }

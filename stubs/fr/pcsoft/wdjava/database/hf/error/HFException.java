@@ -3,8 +3,4 @@ package fr.pcsoft.wdjava.database.hf.error;
 /** Stand-in for the generated app's runtime library: an error reported by the HF engine. */
 public class HFException extends Exception
 {
-	public HFException(String message)
-	{
-		super(message);
-	}
 }

@@ -1,12 +1,9 @@
 package fr.pcsoft.wdjava.database.hf.proxy;
 
-/** Stand-in for the generated app's runtime library: a record read from the HF engine, with its flags. */
+/** Stand-in for the generated app's runtime library: a record read from the HF engine. */
 public class HFRecordSet
 {
 	private Object[] values;
-	private boolean found;
-	private boolean outside;
-	private boolean added;
 
 	public Object[] getValues()
 	{
@@ -20,16 +17,13 @@ public class HFRecordSet
 
 	public void setFound(boolean found)
 	{
-		this.found = found;
 	}
 
 	public void setOutside(boolean outside)
 	{
-		this.outside = outside;
 	}
 
 	public void setAdded(boolean added)
 	{
-		this.added = added;
 	}
 }

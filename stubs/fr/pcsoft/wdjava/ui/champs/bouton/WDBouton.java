@@ -19,7 +19,6 @@ public class WDBouton extends WDChamp
 	{
 	}
 
-	/** The user taps the button. */
 	@Override
 	public void clic()
 	{

@@ -153,11 +153,6 @@ public abstract class WDFenetre extends WDConteneur
 		WDErreurManager.raiseError("La fenêtre " + nom + " attend " + attendus + " paramètre(s), " + recus + " reçu(s).");
 	}
 
-	public String getTitre()
-	{
-		return titre;
-	}
-
 	public void setTitre(String titre)
 	{
 		this.titre = titre;

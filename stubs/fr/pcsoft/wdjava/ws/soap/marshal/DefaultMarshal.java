@@ -17,7 +17,6 @@ public class DefaultMarshal implements Marshal
 		writer.text(((WDObjet) valeur).getString());
 	}
 
-	@Override
 	public void register(SoapSerializationEnvelope envelope)
 	{
 		envelope.addMapping(null, null, WDObjet.class, this);

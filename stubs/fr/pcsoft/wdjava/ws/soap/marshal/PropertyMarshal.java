@@ -46,7 +46,6 @@ public class PropertyMarshal implements Marshal
 		}
 	}
 
-	@Override
 	public void register(SoapSerializationEnvelope envelope)
 	{
 		envelope.addMapping(null, null, WDWSEntiteXSD.class, this);

@@ -17,7 +17,6 @@ public class TypeMarshal implements Marshal
 		writer.text(valeur.toString());
 	}
 
-	@Override
 	public void register(SoapSerializationEnvelope envelope)
 	{
 		envelope.addMapping(null, null, Value.class, this);

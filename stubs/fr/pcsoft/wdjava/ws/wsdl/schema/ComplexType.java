@@ -8,14 +8,13 @@ import fr.pcsoft.wdjava.xml.QualifiedName;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the generated app's runtime library: a complex schema type: a sequence of elements, a base type and attributes. Resolving it gives its elements their named types. */
+/** Stand-in for the generated app's runtime library: a complex schema type: a sequence of elements and attributes. Resolving it gives its elements their named types. */
 public class ComplexType extends SchemaType implements ContentModel, ElementContainer, Resolvable
 {
 	private final Schema schema;
 	private final List<SchemaElement> elements = new ArrayList<>();
 	private final AttributeGroup attributeGroup = new AttributeGroup();
 	private ComplexContent complexContent;
-	private QualifiedName base;
 
 	ComplexType(Schema schema, String name)
 	{
@@ -40,7 +39,6 @@ public class ComplexType extends SchemaType implements ContentModel, ElementCont
 	@Override
 	public void setBase(QualifiedName base)
 	{
-		this.base = base;
 	}
 
 	@Override

@@ -10,15 +10,12 @@ import java.util.Map;
 public class Schema
 {
 	private final SchemaSet schemaSet;
-	private final String location;
 	private final Map<String, SchemaType> types = new HashMap<>();
 	private String targetNamespace;
-	private String elementFormDefault;
 
-	public Schema(SchemaSet schemaSet, String location)
+	public Schema(SchemaSet schemaSet)
 	{
 		this.schemaSet = schemaSet;
-		this.location = location;
 	}
 
 	SchemaSet getSchemaSet()
@@ -38,7 +35,6 @@ public class Schema
 
 	public void setElementFormDefault(String elementFormDefault)
 	{
-		this.elementFormDefault = elementFormDefault;
 	}
 
 	/** An anonymous type (declared inside an element) is not registered by name. */

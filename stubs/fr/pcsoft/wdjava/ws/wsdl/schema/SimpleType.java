@@ -3,11 +3,9 @@ package fr.pcsoft.wdjava.ws.wsdl.schema;
 import fr.pcsoft.wdjava.ws.soap.XSDNode;
 import fr.pcsoft.wdjava.xml.QualifiedName;
 
-/** Stand-in for the generated app's runtime library: a simple schema type, derived from a named base type. */
+/** Stand-in for the generated app's runtime library: a simple schema type. */
 public class SimpleType extends SchemaType
 {
-	private QualifiedName typeName;
-
 	SimpleType(String name)
 	{
 		super(name);
@@ -15,7 +13,6 @@ public class SimpleType extends SchemaType
 
 	public void setTypeName(QualifiedName typeName)
 	{
-		this.typeName = typeName;
 	}
 
 	@Override

@@ -1,14 +1,12 @@
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Stand-in for the generated app's runtime library: the description of a query made in the editor, as a tree
- * (initArbre) and as SQL text (getCodeSQLOriginal). The nested classes are the nodes of the tree; they hold what the
- * generated code gives them.
+ * (initArbre) and as SQL text (getCodeSQLOriginal). The nested classes are the nodes of the tree; they keep the
+ * children and the selected items' names.
  */
 public abstract class WDDescRequeteWDR
 {
@@ -42,11 +40,8 @@ public abstract class WDDescRequeteWDR
 	/** The whole query; its children are the clauses. */
 	public static class Requete extends Noeud
 	{
-		private final int type;
-
 		public Requete(int type)
 		{
-			this.type = type;
 		}
 
 		public void ajouterClause(Noeud clause)
@@ -57,11 +52,8 @@ public abstract class WDDescRequeteWDR
 
 	public static class Select extends Noeud
 	{
-		private int type;
-
 		public void setType(int type)
 		{
-			this.type = type;
 		}
 	}
 
@@ -79,17 +71,12 @@ public abstract class WDDescRequeteWDR
 
 	public static class Fichier extends Noeud
 	{
-		private String nom;
-		private String alias;
-
 		public void setNom(String nom)
 		{
-			this.nom = nom;
 		}
 
 		public void setAlias(String alias)
 		{
-			this.alias = alias;
 		}
 	}
 
@@ -99,8 +86,6 @@ public abstract class WDDescRequeteWDR
 		private String nom;
 		private String alias;
 		private String nomFichier;
-		private String aliasFichier;
-		private final Map<EWDOptionRequete, String> options = new EnumMap<>(EWDOptionRequete.class);
 
 		public void setNom(String nom)
 		{
@@ -134,60 +119,40 @@ public abstract class WDDescRequeteWDR
 
 		public void setAliasFichier(String aliasFichier)
 		{
-			this.aliasFichier = aliasFichier;
 		}
 
 		public void ajouterOption(EWDOptionRequete option, String valeur)
 		{
-			options.put(option, valeur);
 		}
 	}
 
-	/** A condition: operator code (9 "=", 24 "AND"), operator and its text; children are its operands. */
+	/** A condition; children are its operands. */
 	public static class Expression extends Noeud
 	{
-		private final int operateur;
-		private final String symbole;
-		private final String texte;
-
 		public Expression(int operateur, String symbole, String texte)
 		{
-			this.operateur = operateur;
-			this.symbole = symbole;
-			this.texte = texte;
 		}
 	}
 
 	public static class Parametre extends Noeud
 	{
-		private String nom;
-
 		public void setNom(String nom)
 		{
-			this.nom = nom;
 		}
 	}
 
-	/** Row limit (type 0 with zeros: none). */
 	public static class Limit extends Noeud
 	{
-		private int type;
-		private int nbEnregs;
-		private int offset;
-
 		public void setType(int type)
 		{
-			this.type = type;
 		}
 
 		public void setNbEnregs(int nbEnregs)
 		{
-			this.nbEnregs = nbEnregs;
 		}
 
 		public void setOffset(int offset)
 		{
-			this.offset = offset;
 		}
 	}
 }

@@ -3,8 +3,4 @@ package fr.pcsoft.wdjava.database.hf.requete.parsing;
 /** Stand-in for the generated app's runtime library: a query description that cannot be built. */
 public class WDInvalidSQLException extends Exception
 {
-	public WDInvalidSQLException(String message)
-	{
-		super(message);
-	}
 }

@@ -111,9 +111,7 @@ public class HfTest
 	/** Searches from FEN_Accueil with a text and combo rows (1: blank), then comes back; the titles listed. */
 	private static String rechercher(String texte, int couleur, int taille, int marque)
 	{
-		Start.agir("slide right");
-		WDFenetre.getFenetreCourante().getChamp("SAI_Recherche").saisir(texte);
-		for (String action : new String[]{"select COMBO_Couleur " + couleur, "select COMBO_Taille " + taille, "select COMBO_Marque " + marque, "tap BTN_Recherche"})
+		for (String action : new String[]{"slide right", "type SAI_Recherche " + texte, "select COMBO_Couleur " + couleur, "select COMBO_Taille " + taille, "select COMBO_Marque " + marque, "tap BTN_Recherche"})
 		{
 			Start.agir(action);
 		}

@@ -158,9 +158,9 @@ public class Start
 			case "tap":
 			case "type":
 			case "select":
-				if (mots.length < 2 || (!mots[0].equals("tap") && mots.length < 3))
+				if (mots.length < 2 || (mots[0].equals("select") && mots.length < 3))
 				{
-					throw new IllegalArgumentException(mots[0] + ": missing " + (mots.length < 2 ? "control" : "value"));
+					throw new IllegalArgumentException(mots[0] + ": missing " + (mots.length < 2 ? "control" : "row"));
 				}
 				WDChamp champ = fenetre.getChamp(mots[1]);
 				if (champ == null)
@@ -173,7 +173,7 @@ public class Start
 				}
 				else if (mots[0].equals("type"))
 				{
-					champ.saisir(mots[2]);
+					champ.saisir(mots.length < 3 ? "" : mots[2]);
 				}
 				else
 				{

@@ -241,7 +241,8 @@ public class AccountTest
 	{
 		adressesMarie();
 		String ecran = jouer("tap BTN_Ajouter");
-		assertTrue(ecran, ecran.contains("plan 5") && ecran.contains("LIB_TitreModif = Ajout d'une adresse") && ecran.contains("BTN_Valider [Ajouter]") && ecran.contains("SAI_RueModif = \n"));
+		assertTrue(ecran, ecran.contains("plan 5") && ecran.contains("LIB_TitreModif = Ajout d'une adresse") && ecran.contains("BTN_Valider [Ajouter]") && ecran.contains("SAI_RueModif = \n")
+			&& ecran.contains("INT_FacturationModif = 0"));
 		ecran = jouer("type SAI_PrenomModif Marie", "type SAI_NomModif Dupont", "type SAI_RueModif 3 place du Port", "type SAI_Code_postalModif 1200",
 			"type SAI_VilleModif Genève", "select COMBO_PaysModif 3", "tap BTN_Valider");
 		assertTrue(ecran, ecran.contains("ZR_Adresses : 3 ligne(s)") && ecran.contains("ATT_rue=3 place du Port | ATT_compl= | ATT_cp=1200 | ATT_pays=Suisse | ATT_ville=Genève"));

@@ -34,7 +34,7 @@ public class CatalogueTest
 		Start.demarrer(null, true);
 		String ecran = Start.ecran();
 		assertTrue(ecran, ecran.startsWith("== FEN_Accueil \"Island Paradise\" plan 2\n  ZR_CategorieMereAccueil : 3 ligne(s)\n"
-			+ "     1 | LIB_Categorie=Titre Catégorie | IMG_SansNom1=1.png |"));
+			+ "     1 | LIB_Categorie=Titre Catégorie | IMG_SansNom1=1.png |\n"));
 		GWDFFEN_Accueil accueil = GWDPOceanis_elveDex.ms_Project.mWD_FEN_Accueil;
 		for (WDChamp champ : new WDChamp[]{accueil.mWD_CFI_madiapo, accueil.mWD_ZR_BlocProduit, accueil.mWD_ZR_BlocProduit2, accueil.mWD_ZR_BlocProduit3})
 		{
@@ -44,13 +44,14 @@ public class CatalogueTest
 		assertThrows(IllegalArgumentException.class, () -> Start.agir("select ZR_BlocProduit 1"));
 	}
 
-	/** Job 4: a home category opens its sub-categories, or its products in the tablet list window. */
+	/** Job 4: a home category opens its sub-categories, or its products in the tablet list window (its side panel off a phone's screen). */
 	@Test
 	public void categoriesDeLAccueil() throws Exception
 	{
 		Start.demarrer(null, true);
 		String ecran = apres("select ZR_CategorieMereAccueil 3");
 		assertTrue(ecran, ecran.startsWith("== FEN_ListeProduits \"MAISON\" plan 1\n  ZR_Produit : 2 ligne(s)\n"));
+		assertFalse(ecran, ecran.contains("BTN_Ajouter"));
 		assertTrue(apres("back", "select ZR_CategorieMereAccueil 1").startsWith("== FEN_Categorie \"VÊTEMENTS\" plan 1\n"));
 	}
 

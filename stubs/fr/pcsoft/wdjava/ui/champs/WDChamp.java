@@ -13,8 +13,9 @@ import java.util.List;
 
 /**
  * Stand-in for the generated app's runtime library: the base of every control (and of windows). A control is a
- * value; inside a looper its value is the one of the current row. It keeps its name, container, plane, visibility
- * and state, runs its event code in its window's context, and lets the user (start class or test) act on it.
+ * value; inside a looper its value is the one of the current row. It keeps its name, container, plane, place,
+ * visibility and state, runs its event code in its window's context, and lets the user (start class or test) act
+ * on it.
  * Setters that only concern drawing do nothing.
  */
 public abstract class WDChamp extends ab
@@ -30,6 +31,7 @@ public abstract class WDChamp extends ab
 	protected WDObjet valeur = new WDChaine();
 	protected boolean ecoute;
 	private String[] liaison;
+	private int x, y, largeur = 1, hauteur = 1;
 
 	public String getNom()
 	{
@@ -178,10 +180,13 @@ public abstract class WDChamp extends ab
 		executer(this::init);
 	}
 
-	/** Visible, in the shown plane, in the current window (or an internal window shown in it). */
+	/**
+	 * Visible, not placed wholly off the left or top edge, in the shown plane, in the current window (or an internal
+	 * window shown in it).
+	 */
 	public boolean isAtteignable()
 	{
-		if (!visible || plan != 0 && fenetre != null && fenetreInterne == null && plan != fenetre.getPlan())
+		if (!visible || x + largeur <= 0 || y + hauteur <= 0 || plan != 0 && fenetre != null && fenetreInterne == null && plan != fenetre.getPlan())
 		{
 			return false;
 		}
@@ -218,11 +223,10 @@ public abstract class WDChamp extends ab
 		throw new IllegalStateException(getNomComplet() + " n'a pas de lignes");
 	}
 
-	/** The user gives the control a value. */
+	/** The user types a value (in an edit field). */
 	public void saisir(String texte)
 	{
-		verifierAtteignable(true);
-		setValeur(new WDChaine(texte));
+		throw new IllegalStateException(getNomComplet() + " ne se saisit pas");
 	}
 
 	/** One line for a printed screen. */
@@ -275,8 +279,8 @@ public abstract class WDChamp extends ab
 	public void setNote(Object... v) {}
 	public void setMenuContextuelSysteme(Object... v) {}
 	public void setNavigable(Object... v) {}
-	public void setPositionInitiale(Object... v) {}
-	public void setTailleInitiale(Object... v) {}
+	public void setPositionInitiale(int x, int y) { this.x = x; this.y = y; }
+	public void setTailleInitiale(int largeur, int hauteur) { this.largeur = largeur; this.hauteur = hauteur; }
 	public void setTailleMin(Object... v) {}
 	public void setTailleMax(Object... v) {}
 	public void setTaille(Object... v) {}

@@ -1,5 +1,6 @@
 package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
@@ -16,6 +17,13 @@ public class WDInterrupteur extends WDChamp
 
 	public void positionnerOptions()
 	{
+	}
+
+	/** Any value sets it on (1) or off (0): "" is off. */
+	@Override
+	public void setValeur(WDObjet v)
+	{
+		super.setValeur(new WDEntier(v.getBoolean() ? 1 : 0));
 	}
 
 	/** The user taps the switch: it turns on or off. */

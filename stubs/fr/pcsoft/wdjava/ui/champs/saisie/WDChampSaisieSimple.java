@@ -1,5 +1,6 @@
 package fr.pcsoft.wdjava.ui.champs.saisie;
 
+import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /** Stand-in for the generated app's runtime library: an edit field (the user gives it a value with saisir). */
@@ -11,6 +12,13 @@ public class WDChampSaisieSimple extends WDChamp
 	public void setMotDePasse(boolean motDePasse)
 	{
 		this.motDePasse = motDePasse;
+	}
+
+	@Override
+	public void saisir(String texte)
+	{
+		verifierAtteignable(true);
+		setValeur(new WDChaine(texte));
 	}
 
 	@Override

@@ -254,7 +254,7 @@ public class WDZoneRepetee extends WDChamp
 		};
 	}
 
-	/** The rows: values of the app's attributes (hidden ones left out), colour if set; * marks the selected row. */
+	/** The rows: values of the app's attributes shown by a visible control, colour if set; * marks the selected row. */
 	@Override
 	public String toString()
 	{
@@ -267,10 +267,9 @@ public class WDZoneRepetee extends WDChamp
 			{
 				WDAttributZR attribut = attributs.get(j);
 				WDChamp champ = attribut.getChampAssocie();
-				if (attribut.getClass() != WDAttributZR.class && (champ == null || ligne.isVisible(champ)))
+				if (attribut.getClass() != WDAttributZR.class && champ != null && ligne.isVisible(champ))
 				{
-					String nomAttribut = !attribut.getNom().isEmpty() ? attribut.getNom() : champ != null ? champ.getNom() : "#" + (j + 1);
-					texte.append(' ').append(nomAttribut).append('=').append(ligne.valeurs[j].getString()).append(" |");
+					texte.append(' ').append(!attribut.getNom().isEmpty() ? attribut.getNom() : champ.getNom()).append('=').append(ligne.valeurs[j].getString()).append(" |");
 				}
 			}
 			if (ligne.couleurFond != -1)

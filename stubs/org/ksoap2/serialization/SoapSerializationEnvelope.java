@@ -70,6 +70,7 @@ public class SoapSerializationEnvelope extends SoapEnvelope
 		{
 			object.getPropertyInfo(i, info);
 			Object value = object.getProperty(i);
+			Marshal marshal = (Marshal) getInfo(null, value)[3];
 			writer.startTag(namespace, info.name);
 			if (value == null)
 			{
@@ -79,9 +80,9 @@ public class SoapSerializationEnvelope extends SoapEnvelope
 			{
 				writeObjectBody(writer, (KvmSerializable) value);
 			}
-			else if (getInfo(null, value)[3] != null)
+			else if (marshal != null)
 			{
-				((Marshal) getInfo(null, value)[3]).writeInstance(writer, value);
+				marshal.writeInstance(writer, value);
 			}
 			else
 			{

@@ -231,7 +231,8 @@ public abstract class WDObjet
 		return getString().compareTo(autre.getString());
 	}
 
-	private static WDObjet base(WDObjet o)
+	/** The plain value under its wrappers (controls, instances, items). */
+	protected static WDObjet base(WDObjet o)
 	{
 		for (WDObjet v = o.getValeur(); v != o; v = o.getValeur())
 		{

@@ -1,5 +1,6 @@
 package com.elveDex.IslandParadise;
 
+import static com.elveDex.IslandParadise.Start.jouer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import com.elveDex.IslandParadise.wdgen.GWDPOceanis_elveDex;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.ws.WDWSEntiteXSD;
-import fr.pcsoft.wdjava.ws.WDWSManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,16 +33,6 @@ public class AccountTest
 		Start.arreter();
 	}
 
-	/** Runs the actions and returns the screen after the last one. */
-	private static String jouer(String... actions)
-	{
-		for (String action : actions)
-		{
-			Start.agir(action);
-		}
-		return Start.ecran();
-	}
-
 	/** Adds a product of the Maison category (1 Coussin Lagon, 2 Lampe Coquillage) from its page, back to the home page. */
 	private static void ajouter(int produit, int quantite)
 	{
@@ -61,17 +51,12 @@ public class AccountTest
 		return jouer("tap OPT_Compte", "tap BTN_Adresses");
 	}
 
-	private static WDObjet appeler(String operation, WDObjet... arguments)
-	{
-		return WDWSManager.getClientWS("wsService", "wsService").invoquerMethode(operation, arguments);
-	}
-
 	/** The server's cart of a user: "product id x quantity" per line. */
 	private static String panierServeur(int client)
 	{
 		WDObjet user = new WDWSEntiteXSD("wsService", "user");
 		user.get("id").setValeur(client);
-		WDObjet prod = appeler("getPanier", user).get("prod");
+		WDObjet prod = Start.appeler("getPanier", user).get("prod");
 		StringBuilder panier = new StringBuilder();
 		for (int i = 1; i <= prod.getCount(); i++)
 		{
@@ -83,9 +68,9 @@ public class AccountTest
 	/** Marie as the server knows her, and her addresses: "id rue ville paysId" per address. */
 	private static String marieServeur()
 	{
-		WDObjet user = appeler("seConnecter", new WDChaine("marie.dupont@example.com"), new WDChaine("marie123"));
+		WDObjet user = Start.appeler("seConnecter", new WDChaine("marie.dupont@example.com"), new WDChaine("marie123"));
 		StringBuilder s = new StringBuilder("facturation=" + user.get("adresseFacturationId").getString() + " livraison=" + user.get("adresseLivraisonId").getString());
-		WDObjet adresses = appeler("getMesAdresses", user).get("address");
+		WDObjet adresses = Start.appeler("getMesAdresses", user).get("address");
 		for (int i = 1; i <= adresses.getCount(); i++)
 		{
 			s.append(" | ").append(adresses.get(i).get("id").getString()).append(' ').append(adresses.get(i).get("rue").getString())

@@ -1,5 +1,6 @@
 package com.elveDex.IslandParadise;
 
+import static com.elveDex.IslandParadise.Start.jouer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
@@ -49,10 +50,10 @@ public class CatalogueTest
 	public void categoriesDeLAccueil() throws Exception
 	{
 		Start.demarrer(null, true);
-		String ecran = apres("select ZR_CategorieMereAccueil 3");
+		String ecran = jouer("select ZR_CategorieMereAccueil 3");
 		assertTrue(ecran, ecran.startsWith("== FEN_ListeProduits \"MAISON\" plan 1\n  ZR_Produit : 2 ligne(s)\n"));
 		assertFalse(ecran, ecran.contains("BTN_Ajouter"));
-		assertTrue(apres("back", "select ZR_CategorieMereAccueil 1").startsWith("== FEN_Categorie \"VÊTEMENTS\" plan 1\n"));
+		assertTrue(jouer("back", "select ZR_CategorieMereAccueil 1").startsWith("== FEN_Categorie \"VÊTEMENTS\" plan 1\n"));
 	}
 
 	/** Job 5: the action-bar button opens FI_Menu, whose categories open the phone list. */
@@ -60,9 +61,9 @@ public class CatalogueTest
 	public void menuLateral() throws Exception
 	{
 		Start.demarrer(null, true);
-		String ecran = apres("tap ACTB_Menu");
+		String ecran = jouer("tap ACTB_Menu");
 		assertTrue(ecran, ecran.contains("  FI_Menu.ZR_CategorieMere : 3 ligne(s)\n     1 | ATT_Nom=Vêtements |\n     2 | ATT_Nom=Accessoires |\n     3 | ATT_Nom=Maison |\n"));
-		assertTrue(apres("select FI_Menu.ZR_CategorieMere 3").startsWith("== FEN_ListeProduitsTelephone \"MAISON\" plan 1\n  ZR_Produit : 2 ligne(s)\n"));
+		assertTrue(jouer("select FI_Menu.ZR_CategorieMere 3").startsWith("== FEN_ListeProduitsTelephone \"MAISON\" plan 1\n  ZR_Produit : 2 ligne(s)\n"));
 	}
 
 	/** Job 6: a category with a description shows it on plane 1, one without shows plane 2; both list the sub-categories. */
@@ -70,11 +71,11 @@ public class CatalogueTest
 	public void pageCategorie() throws Exception
 	{
 		Start.demarrer(null, true);
-		String ecran = apres("slide left", "select FI_Menu.ZR_CategorieMere 1");
+		String ecran = jouer("slide left", "select FI_Menu.ZR_CategorieMere 1");
 		assertTrue(ecran, ecran.startsWith("== FEN_Categorie \"VÊTEMENTS\" plan 1\n  HTM_Description = <html><p>Toute la mode des <b>îles</b>.</p></html>\n"
 			+ "  ZR_Filles : 3 ligne(s)\n     1 | ATT_Titre=Robes |\n     2 | ATT_Titre=T-shirts |\n     3 | ATT_Titre=Maillots de bain |\n"));
 		assertFalse(ecran, ecran.contains("BTN_Produit"));
-		ecran = apres("back", "select ZR_CategorieMereAccueil 2");
+		ecran = jouer("back", "select ZR_CategorieMereAccueil 2");
 		assertTrue(ecran, ecran.startsWith("== FEN_Categorie \"ACCESSOIRES\" plan 2\n  ZR_SousCatPlan2 : 2 ligne(s)\n"
 			+ "     1 | ATT_img=7.png | ATT_titre=Sacs |\n     2 | ATT_img=8.png | ATT_titre=Chapeaux |\n"));
 	}
@@ -84,8 +85,8 @@ public class CatalogueTest
 	public void sousCategorie() throws Exception
 	{
 		Start.demarrer(null, true);
-		assertTrue(apres("select ZR_CategorieMereAccueil 1", "select ZR_Filles 1").startsWith("== FEN_ListeProduitsTelephone \"ROBES\" plan 1\n"));
-		String ecran = apres("back", "back", "select ZR_CategorieMereAccueil 2", "select ZR_SousCatPlan2 2");
+		assertTrue(jouer("select ZR_CategorieMereAccueil 1", "select ZR_Filles 1").startsWith("== FEN_ListeProduitsTelephone \"ROBES\" plan 1\n"));
+		String ecran = jouer("back", "back", "select ZR_CategorieMereAccueil 2", "select ZR_SousCatPlan2 2");
 		assertTrue(ecran, ecran.startsWith("== FEN_Categorie \"ACCESSOIRES\" plan 2\n"));
 		assertTrue(ecran, ecran.endsWith("  info: Il n'y a pas de produit dans cette catégorie.\n"));
 	}
@@ -98,10 +99,10 @@ public class CatalogueTest
 	public void voirLesProduits() throws Exception
 	{
 		Start.demarrer(null, true);
-		String ecran = apres("select ZR_CategorieMereAccueil 2", "tap BTN_Produit1");
+		String ecran = jouer("select ZR_CategorieMereAccueil 2", "tap BTN_Produit1");
 		assertTrue(ecran, ecran.startsWith("== FEN_ListeProduits \"ACCESSOIRES\" plan 1\n  ZR_Produit : 1 ligne(s)\n"
 			+ "     1 | ATT_Titre=Foulard Tiaré | ATT_img=foulard-tiare.jpg | ATT_Prix=39 |\n"));
-		ecran = apres("back", "select ZR_SousCatPlan2 2", "tap BTN_Produit1");
+		ecran = jouer("back", "select ZR_SousCatPlan2 2", "tap BTN_Produit1");
 		assertTrue(ecran, ecran.endsWith("  info: Il n'y a pas de produits disponibles\n"));
 	}
 
@@ -110,7 +111,7 @@ public class CatalogueTest
 	public void listeProduitsTelephone() throws Exception
 	{
 		Start.demarrer(null, true);
-		String ecran = apres("slide left", "select FI_Menu.ZR_CategorieMere 1", "select ZR_Filles 1");
+		String ecran = jouer("slide left", "select FI_Menu.ZR_CategorieMere 1", "select ZR_Filles 1");
 		assertTrue(ecran, ecran.startsWith("== FEN_ListeProduitsTelephone \"ROBES\" plan 1\n  ZR_Produit : 2 ligne(s)\n"
 			+ "     1 | ATT_Titre=Robe Hibiscus | ATT_img=robe-hibiscus-1.jpg | ATT_Promo=Soldes -20 % | ATT_AncienPrix=79 | ATT_Prix=63.2 |\n"
 			+ "     2 | ATT_Titre=Robe Paréo | ATT_img=robe-pareo.jpg | ATT_Prix=45 |\n"));
@@ -121,8 +122,8 @@ public class CatalogueTest
 	public void ouvrirProduitDepuisLaListe() throws Exception
 	{
 		Start.demarrer(null, true);
-		assertTrue(apres("tap ACTB_Menu", "select FI_Menu.ZR_CategorieMere 3", "select ZR_Produit 2").startsWith("== FEN_Produits \"LAMPE COQUILLAGE\" plan 1\n"));
-		assertTrue(apres("back").startsWith("== FEN_ListeProduitsTelephone \"MAISON\" plan 1\n"));
+		assertTrue(jouer("tap ACTB_Menu", "select FI_Menu.ZR_CategorieMere 3", "select ZR_Produit 2").startsWith("== FEN_Produits \"LAMPE COQUILLAGE\" plan 1\n"));
+		assertTrue(jouer("back").startsWith("== FEN_ListeProduitsTelephone \"MAISON\" plan 1\n"));
 	}
 
 	/**
@@ -133,13 +134,13 @@ public class CatalogueTest
 	public void pageProduit() throws Exception
 	{
 		Start.demarrer(null, true);
-		String ecran = apres("tap ACTB_Menu", "select FI_Menu.ZR_CategorieMere 3", "select ZR_Produit 1");
+		String ecran = jouer("tap ACTB_Menu", "select FI_Menu.ZR_CategorieMere 3", "select ZR_Produit 1");
 		assertEquals(ecran, "== FEN_Produits \"COUSSIN LAGON\" plan 1\n  BTN_Ajouter [AJOUTER]\n  BTN_Description [Description complète]\n"
 			+ "  LIB_Promotion = Prix doux -15 %\n  LIB_Prix = 25.415\n  LIB_AncienPrix = 29.9\n  SAI_Quantité = 1\n"
 			+ "  COMBO_Taille_Couleur = 40x40 - Bleu\n    *1 | 40x40 - Bleu\n  LIB_description = Informations\n  SAI_Marque = Récif\n"
 			+ "  SAI_Stock = En stock\n  SAI_Delai = 48h\n  CFI_Diaporama : 1 x FI_Diaporama_img_produit\n"
 			+ "     | IMG_ImageProduit=coussin-lagon.jpg |\n  ACTB_Produit [retour]\n", ecran);
-		ecran = apres("back", "select ZR_Produit 2");
+		ecran = jouer("back", "select ZR_Produit 2");
 		assertTrue(ecran, ecran.contains("  LIB_Prix = 149\n"));
 		assertTrue(ecran, ecran.contains("  SAI_Delai = 48/72h\n  SAI_Livraison = Livraison gratuite\n  SAI_paiement = Paiement en 3X sans frais\n"));
 		assertFalse(ecran, ecran.contains("LIB_Promotion"));
@@ -150,12 +151,12 @@ public class CatalogueTest
 	public void choisirDeclinaison() throws Exception
 	{
 		Start.demarrer(null, true);
-		String ecran = apres("select ZR_CategorieMereAccueil 1", "select ZR_Filles 3", "select ZR_Produit 1");
+		String ecran = jouer("select ZR_CategorieMereAccueil 1", "select ZR_Filles 3", "select ZR_Produit 1");
 		assertTrue(ecran, ecran.contains("  SAI_Stock = Indisponible actuellement\n  SAI_Delai = Sur commande\n"));
-		ecran = apres("select COMBO_Taille_Couleur 2");
+		ecran = jouer("select COMBO_Taille_Couleur 2");
 		assertTrue(ecran, ecran.contains("  COMBO_Taille_Couleur = 40 - Corail\n"));
 		assertTrue(ecran, ecran.contains("  SAI_Stock = En Stock\n  SAI_Delai = 48/72h\n"));
-		assertTrue(apres("select COMBO_Taille_Couleur 1").contains("  SAI_Stock = Indisponible actuellement\n  SAI_Delai = Sur commande\n"));
+		assertTrue(jouer("select COMBO_Taille_Couleur 1").contains("  SAI_Stock = Indisponible actuellement\n  SAI_Delai = Sur commande\n"));
 	}
 
 	/** Job 15: AJOUTER puts the product with the chosen variant and quantity in the cart; 0 and an ended product are refused. */
@@ -163,15 +164,15 @@ public class CatalogueTest
 	public void ajouterAuPanier() throws Exception
 	{
 		Start.demarrer(null, true);
-		String ecran = apres("select ZR_CategorieMereAccueil 1", "select ZR_Filles 1", "select ZR_Produit 1", "select COMBO_Taille_Couleur 3", "type SAI_Quantité 0", "tap BTN_Ajouter");
+		String ecran = jouer("select ZR_CategorieMereAccueil 1", "select ZR_Filles 1", "select ZR_Produit 1", "select COMBO_Taille_Couleur 3", "type SAI_Quantité 0", "tap BTN_Ajouter");
 		assertTrue(ecran, ecran.endsWith("  info: entrez une quantité positive\n"));
 		assertEquals(0, GWDPOceanis_elveDex.vWD_panier.getCount());
-		assertTrue(apres("type SAI_Quantité 2", "tap BTN_Ajouter").endsWith("  info: Le produit a été ajouté au panier.\n"));
+		assertTrue(jouer("type SAI_Quantité 2", "tap BTN_Ajouter").endsWith("  info: Le produit a été ajouté au panier.\n"));
 		assertEquals(1, GWDPOceanis_elveDex.vWD_panier.getCount());
 		WDObjet ligne = GWDPOceanis_elveDex.vWD_panier.get(1);
 		assertEquals("Robe Hibiscus 2 M Bleu 3", ligne.get("nom").getString() + " " + ligne.get("quantite").getString() + " " + ligne.get("taille").getString()
 			+ " " + ligne.get("couleur").getString() + " " + ligne.get("declinaisonId").getString());
-		assertTrue(apres("back", "back", "select ZR_Filles 2", "select ZR_Produit 2", "tap BTN_Ajouter").endsWith("  info: Ce produit n'est pas disponible\n"));
+		assertTrue(jouer("back", "back", "select ZR_Filles 2", "select ZR_Produit 2", "tap BTN_Ajouter").endsWith("  info: Ce produit n'est pas disponible\n"));
 		assertEquals(1, GWDPOceanis_elveDex.vWD_panier.getCount());
 	}
 
@@ -180,10 +181,10 @@ public class CatalogueTest
 	public void descriptionComplete() throws Exception
 	{
 		Start.demarrer(null, true);
-		String ecran = apres("tap ACTB_Menu", "select FI_Menu.ZR_CategorieMere 3", "select ZR_Produit 2", "tap BTN_Description");
+		String ecran = jouer("tap ACTB_Menu", "select FI_Menu.ZR_CategorieMere 3", "select ZR_Produit 2", "tap BTN_Description");
 		assertEquals(ecran, "== FEN_DescriptionComplete \"Description Complète\" plan 1\n  HTM_Description = <html><p>Lampe à poser en nacre.</p></html>\n"
 			+ "  ACTB_ActionBar [retour]\n", ecran);
-		assertTrue(apres("back").startsWith("== FEN_Produits \"LAMPE COQUILLAGE\" plan 1\n"));
+		assertTrue(jouer("back").startsWith("== FEN_Produits \"LAMPE COQUILLAGE\" plan 1\n"));
 	}
 
 	/** Job 17: the "Recherche" option opens FI_Recherche; a search lists its results in the phone list titled RECHERCHE. */
@@ -191,19 +192,10 @@ public class CatalogueTest
 	public void recherche() throws Exception
 	{
 		Start.demarrer(null, true);
-		assertTrue(apres("tap OPT_Recherche").contains("  FI_Recherche : menu coulissant droit\n"));
-		String ecran = apres("type FI_Recherche.SAI_Recherche tortue", "tap FI_Recherche.BTN_Recherche");
+		assertTrue(jouer("tap OPT_Recherche").contains("  FI_Recherche : menu coulissant droit\n"));
+		String ecran = jouer("type FI_Recherche.SAI_Recherche tortue", "tap FI_Recherche.BTN_Recherche");
 		assertTrue(ecran, ecran.startsWith("== FEN_ListeProduitsTelephone \"RECHERCHE\" plan 1\n  ZR_Produit : 1 ligne(s)\n"
 			+ "     1 | ATT_Titre=T-shirt Tortue | ATT_img=tshirt-tortue-1.jpg | ATT_Promo=Offre découverte -10 % | ATT_AncienPrix=25 | ATT_Prix=22.5 |\n"));
-		assertFalse(apres("back").contains("FI_Recherche"));
-	}
-
-	private static String apres(String... actions)
-	{
-		for (String action : actions)
-		{
-			Start.agir(action);
-		}
-		return Start.ecran();
+		assertFalse(jouer("back").contains("FI_Recherche"));
 	}
 }

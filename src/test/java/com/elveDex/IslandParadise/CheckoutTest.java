@@ -1,5 +1,7 @@
 package com.elveDex.IslandParadise;
 
+import static com.elveDex.IslandParadise.Start.contient;
+import static com.elveDex.IslandParadise.Start.jouer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
@@ -10,7 +12,6 @@ import com.elveDex.IslandParadise.wdgen.GWDPOceanis_elveDex;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.ws.WDWSManager;
 
 import org.junit.After;
 import org.junit.Test;
@@ -36,30 +37,8 @@ public class CheckoutTest
 	private static String commander(String... lignes) throws Exception
 	{
 		Start.demarrer(null, true);
-		agir(COMMANDER);
-		return agir(lignes);
-	}
-
-	private static String agir(String... lignes)
-	{
-		for (String ligne : lignes)
-		{
-			Start.agir(ligne);
-		}
-		return Start.ecran();
-	}
-
-	private static void contient(String ecran, String... textes)
-	{
-		for (String texte : textes)
-		{
-			assertTrue(texte + " missing from:\n" + ecran, ecran.contains(texte));
-		}
-	}
-
-	private static WDObjet serveur(String operation, WDObjet... arguments)
-	{
-		return WDWSManager.getClientWS("wsService", "wsService").invoquerMethode(operation, arguments);
+		jouer(COMMANDER);
+		return jouer(lignes);
 	}
 
 	/** 35: a guest starts at step 1, a logged-in user at step 2; the order flag lasts while the window is open. */
@@ -68,11 +47,11 @@ public class CheckoutTest
 	{
 		contient(commander(), "== FEN_Commande \"Commande\" plan 1", "FI_IdentificationCommande.BTN_SansCompte [Commander sans compte]");
 		assertTrue(GWDPOceanis_elveDex.vWD_enCommande.getBoolean());
-		contient(agir("back"), "== FEN_Panier");
+		contient(jouer("back"), "== FEN_Panier");
 		assertFalse(GWDPOceanis_elveDex.vWD_enCommande.getBoolean());
-		agir("back", "tap OPT_Compte");
-		contient(agir(MARIE), "== FEN_Accueil");
-		contient(agir("tap OPT_Panier", "tap BTN_ValiderCommande"), "== FEN_Commande \"Commande\" plan 2", "FI_Adresses.ZR_Adresses : 2 ligne(s)");
+		jouer("back", "tap OPT_Compte");
+		contient(jouer(MARIE), "== FEN_Accueil");
+		contient(jouer("tap OPT_Panier", "tap BTN_ValiderCommande"), "== FEN_Commande \"Commande\" plan 2", "FI_Adresses.ZR_Adresses : 2 ligne(s)");
 	}
 
 	/** 36: step 1's checks, forgotten password (plane 6) and account creation (plane 5) leading to step 2. */
@@ -80,16 +59,16 @@ public class CheckoutTest
 	public void etape1ControlesMotDePasseOublieEtInscription() throws Exception
 	{
 		contient(commander("tap BTN_Connection"), "info: Remplissez les champs pour vous connecter.");
-		contient(agir("type SAI_login marie.dupont@example.com", "type SAI_mdp faux", "tap BTN_Connection"), "plan 1", "info: Login ou mot de passe incorrect.");
-		contient(agir("tap BTN_MdpOublie", "type SAI_email inconnu@example.com", "tap BTN_reinitialisationmdp"), "plan 6", "info: Ce login n'existe pas");
-		contient(agir("type SAI_email paul.martin@example.com", "tap BTN_reinitialisationmdp"), "plan 1", "info: Votre mot de passe a été envoyé à votre adresse email");
-		contient(agir("tap BTN_Inscription", "type SAI_MailInscription paul.martin@example.com", "type SAI_MdpInscription x", "type SAI_NomInscription Petit",
+		contient(jouer("type SAI_login marie.dupont@example.com", "type SAI_mdp faux", "tap BTN_Connection"), "plan 1", "info: Login ou mot de passe incorrect.");
+		contient(jouer("tap BTN_MdpOublie", "type SAI_email inconnu@example.com", "tap BTN_reinitialisationmdp"), "plan 6", "info: Ce login n'existe pas");
+		contient(jouer("type SAI_email paul.martin@example.com", "tap BTN_reinitialisationmdp"), "plan 1", "info: Votre mot de passe a été envoyé à votre adresse email");
+		contient(jouer("tap BTN_Inscription", "type SAI_MailInscription paul.martin@example.com", "type SAI_MdpInscription x", "type SAI_NomInscription Petit",
 			"type SAI_PrenomInscription Jean", "tap BTN_CreerCompte"), "plan 5", "info: Ce login est déjà utilisé.");
-		contient(agir("tap BTN_Annuler1"), "plan 1");
-		contient(agir("tap BTN_Inscription", "type SAI_MailInscription jean.petit@example.com", "tap BTN_CreerCompte"), "plan 2", "FI_Adresses.ZR_Adresses : 0 ligne(s)",
+		contient(jouer("tap BTN_Annuler1"), "plan 1");
+		contient(jouer("tap BTN_Inscription", "type SAI_MailInscription jean.petit@example.com", "tap BTN_CreerCompte"), "plan 2", "FI_Adresses.ZR_Adresses : 0 ligne(s)",
 			"FI_ModeLivraison.ZR_ModeLivraison : 3 ligne(s)");
 		assertTrue(GWDPOceanis_elveDex.vWD_estConnecte.getBoolean());
-		assertEquals("jean.petit@example.com", serveur("seConnecter", new WDChaine("jean.petit@example.com"), new WDChaine("x")).get("login").getString());
+		assertEquals("jean.petit@example.com", Start.appeler("seConnecter", new WDChaine("jean.petit@example.com"), new WDChaine("x")).get("login").getString());
 	}
 
 	/** 36, 37, 40 as a guest: without an account, the guest's address is billing and delivery, and the server orders the guest's cart. */
@@ -97,18 +76,18 @@ public class CheckoutTest
 	public void inviteDuPanierALaConfirmation() throws Exception
 	{
 		contient(commander("tap BTN_SansCompte", "tap BTN_ValiderSC"), "plan 7", "info: Vous devez renseigner tous les champs");
-		String e = agir("type SAI_NomSC Durand", "type SAI_PrenomSC Léa", "type SAI_MailSC lea@example.com", "type SAI_RueSC 3 rue du Port",
+		String e = jouer("type SAI_NomSC Durand", "type SAI_PrenomSC Léa", "type SAI_MailSC lea@example.com", "type SAI_RueSC 3 rue du Port",
 			"type SAI_Code_postalSC 13002", "type SAI_VilleSC Marseille", "select COMBO_PaysSC 1", "tap BTN_ValiderSC");
 		contient(e, "plan 2", "ATT_rue=3 rue du Port | ATT_compl= | ATT_cp=13002 | ATT_pays=France | ATT_ville=Marseille | ATT_facturation=1 | ATT_livraison=1",
 			"FI_ModeLivraison.ZR_ModeLivraison : 3 ligne(s)");
 		assertEquals("lea@example.com", GWDPOceanis_elveDex.ms_Project.mWD_FEN_Commande.vWD_clientSC.get("login").getString());
 		assertEquals("", GWDPOceanis_elveDex.vWD_client.get("login").getString());
-		contient(agir("select FI_ModeLivraison.ZR_ModeLivraison 2", "tap BTN_ContinuerEtape3"), "plan 3", "FI_Paiement.LIB_client = Durand Léa",
+		contient(jouer("select FI_ModeLivraison.ZR_ModeLivraison 2", "tap BTN_ContinuerEtape3"), "plan 3", "FI_Paiement.LIB_client = Durand Léa",
 			"FI_Paiement.LIB_adresseFact = 13002 Marseille", "FI_Paiement.SAI_FraisLivraison = 6.9");
-		contient(agir("tap BTN_ValiderEtape3"), "plan 4", "info: Paiement en cours ... ");
+		contient(jouer("tap BTN_ValiderEtape3"), "plan 4", "info: Paiement en cours ... ");
 		WDObjet commande = GWDPOceanis_elveDex.ms_Project.mWD_FEN_Commande.mWD_SAI_NumCommande;
 		assertEquals("3", commande.getString());
-		assertEquals("Coussin Lagon", serveur("getProduitsCommande", commande).get("prod").get("nom").getString());
+		assertEquals("Coussin Lagon", Start.appeler("getProduitsCommande", commande).get("prod").get("nom").getString());
 		assertEquals(0, GWDPOceanis_elveDex.vWD_panier.getCount());
 	}
 
@@ -120,7 +99,7 @@ public class CheckoutTest
 			"ATT_pays=Belgique | ATT_ville=Bruxelles | ATT_facturation=0 | ATT_livraison=1",
 			"1 | ATT_intML=0 | ATT_Libelle=Retrait en boutique | ATT_Desc=Retrait gratuit au magasin sous 48h | ATT_Prix=GRATUIT",
 			"3 | ATT_intML=0 | ATT_Libelle=Chronopost | ATT_Desc=Livraison express en 24h | ATT_Prix=12.50 €");
-		contient(agir("select FI_ModeLivraison.ZR_ModeLivraison 2", "select FI_ModeLivraison.ZR_ModeLivraison 3"), "2 | ATT_intML=0 | ATT_Libelle=Colissimo",
+		contient(jouer("select FI_ModeLivraison.ZR_ModeLivraison 2", "select FI_ModeLivraison.ZR_ModeLivraison 3"), "2 | ATT_intML=0 | ATT_Libelle=Colissimo",
 			"*3 | ATT_intML=1 | ATT_Libelle=Chronopost");
 	}
 
@@ -129,8 +108,8 @@ public class CheckoutTest
 	public void continuerVersLePaiement() throws Exception
 	{
 		contient(commander(MARIE), "plan 2");
-		contient(agir("tap BTN_ContinuerEtape3"), "plan 2", "info: Veuillez choisir un mode de livraison");
-		contient(agir("select FI_ModeLivraison.ZR_ModeLivraison 3", "tap BTN_ContinuerEtape3"), "plan 3", "FI_Paiement.ZR_ModePaiement : 4 ligne(s)",
+		contient(jouer("tap BTN_ContinuerEtape3"), "plan 2", "info: Veuillez choisir un mode de livraison");
+		contient(jouer("select FI_ModeLivraison.ZR_ModeLivraison 3", "tap BTN_ContinuerEtape3"), "plan 3", "FI_Paiement.ZR_ModePaiement : 4 ligne(s)",
 			"1 | ATT_Libelle=Carte bancaire | ATT_Interup=1", "4 | ATT_Libelle=PayPal | ATT_Interup=0",
 			"HTM_DescriptionModePaiement = <html><p>Paiement sécurisé par <b>carte bancaire</b>.</p></html>", "FI_Paiement.LIB_ModeLivraison = Chronopost",
 			"FI_Paiement.LIB_ruelivraison = 5 chemin du Lagon", "FI_Paiement.LIB_adresseLivra = 1000 Bruxelles", "FI_Paiement.LIB_adresseFact = 75011 Paris",
@@ -142,18 +121,18 @@ public class CheckoutTest
 	public void choisirLeModeDePaiementEtPayer() throws Exception
 	{
 		commander(MARIE);
-		agir("select FI_ModeLivraison.ZR_ModeLivraison 2", "tap BTN_ContinuerEtape3");
-		contient(agir("select FI_Paiement.ZR_ModePaiement 3"), "1 | ATT_Libelle=Carte bancaire | ATT_Interup=0", "*3 | ATT_Libelle=Virement bancaire | ATT_Interup=1",
+		jouer("select FI_ModeLivraison.ZR_ModeLivraison 2", "tap BTN_ContinuerEtape3");
+		contient(jouer("select FI_Paiement.ZR_ModePaiement 3"), "1 | ATT_Libelle=Carte bancaire | ATT_Interup=0", "*3 | ATT_Libelle=Virement bancaire | ATT_Interup=1",
 			"HTM_DescriptionModePaiement = <html><p>Virement sous 5 jours, commande expédiée à réception.</p></html>");
-		contient(agir("tap BTN_ValiderEtape3"), "plan 4", "SAI_NumCommande = 3", "info: Paiement en cours ... ");
+		contient(jouer("tap BTN_ValiderEtape3"), "plan 4", "SAI_NumCommande = 3", "info: Paiement en cours ... ");
 		assertEquals(0, GWDPOceanis_elveDex.vWD_panier.getCount());
-		WDObjet commandes = serveur("getCommandes", GWDPOceanis_elveDex.vWD_client).get("unecommande");
+		WDObjet commandes = Start.appeler("getCommandes", GWDPOceanis_elveDex.vWD_client).get("unecommande");
 		assertEquals(3, commandes.getCount());
 		assertEquals("Virement bancaire Colissimo 1 2", commandes.get(3).get("modePaiement").getString() + " " + commandes.get(3).get("expediteur").getString() + " "
 			+ commandes.get(3).get("adresseFacturationId").getString() + " " + commandes.get(3).get("adresseLivraisonId").getString());
-		assertEquals("Coussin Lagon", serveur("getProduitsCommande", new WDEntier(3)).get("prod").get("nom").getString());
-		assertEquals(0, serveur("getPanier", GWDPOceanis_elveDex.vWD_client).get("prod").getCount());
-		contient(agir("back"), "== FEN_Panier", "plan 2");
+		assertEquals("Coussin Lagon", Start.appeler("getProduitsCommande", new WDEntier(3)).get("prod").get("nom").getString());
+		assertEquals(0, Start.appeler("getPanier", GWDPOceanis_elveDex.vWD_client).get("prod").getCount());
+		contient(jouer("back"), "== FEN_Panier", "plan 2");
 	}
 
 	/** 41: the step buttons open their step once it is reached; coming back to step 3 lists each mode and product once; after paying they are off. */
@@ -162,13 +141,13 @@ public class CheckoutTest
 	{
 		commander();
 		assertThrows(IllegalStateException.class, () -> Start.agir("tap BTN_Etape2"));
-		agir(MARIE);
+		jouer(MARIE);
 		assertThrows(IllegalStateException.class, () -> Start.agir("tap BTN_Etape3"));
-		contient(agir("tap BTN_Etape1"), "plan 1");
-		contient(agir("tap BTN_Etape2", "select FI_ModeLivraison.ZR_ModeLivraison 1", "tap BTN_ContinuerEtape3", "tap BTN_Etape2"), "plan 2");
-		contient(agir("tap BTN_ContinuerEtape3", "tap BTN_Etape1", "tap BTN_Etape3"), "plan 3", "FI_Paiement.ZR_ModePaiement : 4 ligne(s)",
+		contient(jouer("tap BTN_Etape1"), "plan 1");
+		contient(jouer("tap BTN_Etape2", "select FI_ModeLivraison.ZR_ModeLivraison 1", "tap BTN_ContinuerEtape3", "tap BTN_Etape2"), "plan 2");
+		contient(jouer("tap BTN_ContinuerEtape3", "tap BTN_Etape1", "tap BTN_Etape3"), "plan 3", "FI_Paiement.ZR_ModePaiement : 4 ligne(s)",
 			"FI_Paiement.ZR_RecapProduit : 1 ligne(s)");
-		agir("tap BTN_ValiderEtape3");
+		jouer("tap BTN_ValiderEtape3");
 		assertThrows(IllegalStateException.class, () -> Start.agir("tap BTN_Etape3"));
 	}
 }

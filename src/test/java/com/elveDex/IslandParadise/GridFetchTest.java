@@ -37,10 +37,7 @@ public class GridFetchTest
 	public void ouvrirProduit() throws Exception
 	{
 		Start.demarrer(null, true);
-		for (String action : new String[]{"slide left", "select FI_Menu.ZR_CategorieMere 1", "select ZR_Filles 1", "select ZR_Produit 1"})
-		{
-			Start.agir(action);
-		}
+		Start.jouer("slide left", "select FI_Menu.ZR_CategorieMere 1", "select ZR_Filles 1", "select ZR_Produit 1");
 		diaporama = (WDChampFenetreInterneFichier) WDFenetre.getFenetreCourante().getChamp("CFI_Diaporama");
 	}
 

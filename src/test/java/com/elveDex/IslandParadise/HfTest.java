@@ -1,16 +1,11 @@
 package com.elveDex.IslandParadise;
 
+import static com.elveDex.IslandParadise.Start.jouer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Context;
-import android.net.ConnectivityManager;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.core.parcours.IWDParcours;
-import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -23,7 +18,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The offline start (job 0b) and the HF rules that the jobs rest on, through the app's queries, windows and calls. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +34,7 @@ public class HfTest
 	{
 		Start.demarrer(null, false);
 		assertTrue(Start.ecran().startsWith("== FEN_Accueil \"Island Paradise\" plan 2\n  ZR_CategorieMereAccueil : 0 ligne(s)\n"));
-		assertTrue(apres("slide left").contains("  FI_Menu.ZR_CategorieMere : 0 ligne(s)\n"));
+		assertTrue(jouer("slide left").contains("  FI_Menu.ZR_CategorieMere : 0 ligne(s)\n"));
 		assertEquals("ZR_CategorieMere n'a pas de ligne 1", assertThrows(IllegalStateException.class, () -> Start.agir("select FI_Menu.ZR_CategorieMere 1")).getMessage());
 		assertEquals("no reachable control FI_Recherche.BTN_Recherche in FEN_Accueil", assertThrows(IllegalArgumentException.class, () -> Start.agir("tap FI_Recherche.BTN_Recherche")).getMessage());
 		assertEquals("slide takes left or right", assertThrows(IllegalArgumentException.class, () -> Start.agir("slide up")).getMessage());
@@ -69,7 +63,7 @@ public class HfTest
 	public void rechercheParChaqueCritere() throws Exception
 	{
 		Start.demarrer(null, true);
-		assertTrue(apres("slide right", "tap BTN_Recherche").contains("info: Entrez une valeur dans le champs recherche."));
+		assertTrue(jouer("slide right", "tap BTN_Recherche").contains("info: Entrez une valeur dans le champs recherche."));
 		assertEquals("[T-shirt Tortue]", rechercher("d'une", 1, 1, 1));
 		assertEquals("[Robe Hibiscus]", rechercher("", 2, 1, 1));
 		assertEquals("[Robe Hibiscus, T-shirt Palmier]", rechercher("", 1, 3, 1));
@@ -88,24 +82,15 @@ public class HfTest
 	{
 		Start.demarrer(null, true);
 		modifier("images", "idimages", 1, "positionimg", 9);
-		String ecran = apres("slide left", "select FI_Menu.ZR_CategorieMere 1", "select ZR_Filles 1", "select ZR_Produit 1");
+		String ecran = jouer("slide left", "select FI_Menu.ZR_CategorieMere 1", "select ZR_Filles 1", "select ZR_Produit 1");
 		assertTrue(ecran, ecran.contains("  CFI_Diaporama : 3 x FI_Diaporama_img_produit\n     | IMG_ImageProduit=robe-hibiscus-2.jpg |\n"
 			+ "     | IMG_ImageProduit=robe-hibiscus-3.jpg |\n     | IMG_ImageProduit=robe-hibiscus-1.jpg |\n"));
 		assertTrue(ecran, ecran.contains("    *1 | S - Rouge\n     2 | M - Rouge\n     3 | M - Bleu\n"));
-		shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-		ecran = apres("back", "back", "select ZR_Filles 2", "select ZR_Produit 1");
+		Start.couperReseau();
+		ecran = jouer("back", "back", "select ZR_Filles 2", "select ZR_Produit 1");
 		assertTrue(ecran, ecran.contains("  CFI_Diaporama : 2 x FI_Diaporama_img_produit\n     | IMG_ImageProduit=noImage.png |\n     | IMG_ImageProduit=noImage.png |\n"));
 		assertEquals("[noImage.png, noImage.png]", lignes("req_imagesproduitzr", 3, "filename"));
 		assertEquals("[robe-hibiscus-2.jpg, robe-hibiscus-3.jpg, robe-hibiscus-1.jpg]", lignes("req_imagesproduitzr", 1, "filename"));
-	}
-
-	private static String apres(String... actions)
-	{
-		for (String action : actions)
-		{
-			Start.agir(action);
-		}
-		return Start.ecran();
 	}
 
 	/** Searches from FEN_Accueil with a text and combo rows (1: blank), then comes back; the titles listed. */
@@ -142,18 +127,6 @@ public class HfTest
 	{
 		WDSourceDonnees r = WDAPIHF.getRequeteSansCasseNiAccent(requete);
 		assertTrue(WDAPIHF.hExecuteRequete(r, new WDEntier(0), new WDEntier(parametre)).getBoolean());
-		List<String> lignes = new ArrayList<>();
-		IWDParcours parcours = WDParcoursFichier.pourTout(r, null, true);
-		while (parcours.testParcours())
-		{
-			List<String> valeurs = new ArrayList<>();
-			for (String rubrique : rubriques)
-			{
-				valeurs.add(WDAPIHF.getFichierSansCasseNiAccent(requete).getRubriqueSansCasseNiAccent(rubrique).getString());
-			}
-			lignes.add(String.join(" ", valeurs));
-		}
-		parcours.finParcours();
-		return lignes.toString();
+		return Start.lire(requete, rubriques).toString();
 	}
 }

@@ -1,5 +1,6 @@
 package com.elveDex.IslandParadise;
 
+import static com.elveDex.IslandParadise.Start.jouer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -25,15 +26,6 @@ public class RuntimeTest
 		Start.arreter();
 	}
 
-	private static String faire(String... actions)
-	{
-		for (String action : actions)
-		{
-			Start.agir(action);
-		}
-		return Start.ecran();
-	}
-
 	/** A cart line as FEN_Produits adds it, its members text as the server sends them. */
 	private static void ajouterAuPanier(String nom, String prix, String descriptionPromo, String valeurPromo, String quantite)
 	{
@@ -52,14 +44,14 @@ public class RuntimeTest
 		Start.demarrer(null, true);
 		ajouterAuPanier("Robe Hibiscus", "79.00", "Soldes -20 %", "20", "2");
 		ajouterAuPanier("Robe Paréo", "45.00", "", "0", "3");
-		String ecran = faire("tap OPT_Panier");
+		String ecran = jouer("tap OPT_Panier");
 		// The window keeps its own title: the titreSuivant of FEN_Accueil titles a dialog box.
 		assertTrue(ecran, ecran.startsWith("== FEN_Panier \"Mon Panier\" plan 1"));
 		assertTrue(ecran, ecran.contains("ATT_quantite=2 | ATT_prix=63.2 | ATT_promo=Soldes -20 % | ATT_ancienp=79.00 |"));
 		assertTrue(ecran, ecran.contains("ATT_quantite=3 | ATT_prix=45.00 |\n") && ecran.contains("SAI_Total = 261.4\n"));
 		// A row's + raises its quantity; fWD_calculerPrixTotal sums the cart again, promotion or not.
-		assertTrue(faire("select ZR_Panier 1", "tap BTN_AjoutQuantite").contains("SAI_Total = 324.6\n"));
-		assertTrue(faire("select ZR_Panier 2", "tap BTN_AjoutQuantite").contains("SAI_Total = 369.6\n"));
+		assertTrue(jouer("select ZR_Panier 1", "tap BTN_AjoutQuantite").contains("SAI_Total = 324.6\n"));
+		assertTrue(jouer("select ZR_Panier 2", "tap BTN_AjoutQuantite").contains("SAI_Total = 369.6\n"));
 		assertEquals(4, GWDPOceanis_elveDex.vWD_panier.get(2).get("quantite").getInt());
 	}
 }

@@ -1,5 +1,6 @@
 package com.elveDex.IslandParadise;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,12 +9,21 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
+import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 import fr.pcsoft.wdjava.ui.activite.WDLanceurActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
+import fr.pcsoft.wdjava.ws.WDWSManager;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,8 +95,7 @@ public class Start
 		}
 		if (!enLigne)
 		{
-			ConnectivityManager connectivite = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-			shadowOf(connectivite).setActiveNetworkInfo(null);
+			couperReseau();
 		}
 		WDAPIDialogue.prendreMessages();
 		Robolectric.buildActivity(WDLanceurActivite.class).setup();
@@ -101,6 +110,12 @@ public class Start
 			serveur = null;
 			System.clearProperty("server");
 		}
+	}
+
+	/** The Android host loses its network. */
+	public static void couperReseau()
+	{
+		shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
 	}
 
 	/** Builds every activity that the app started, as the Android host does. */
@@ -149,11 +164,12 @@ public class Start
 				{
 					throw new IllegalArgumentException("slide takes left or right");
 				}
-				if (fenetre.getSlidingMenu(mots[1].equals("left") ? 0 : 1) == null)
+				WDSlidingMenu menu = fenetre.getSlidingMenu(mots[1].equals("left") ? 0 : 1);
+				if (menu == null)
 				{
 					throw new IllegalStateException(fenetre.getNom() + " has no " + mots[1] + " sliding menu");
 				}
-				fenetre.getSlidingMenu(mots[1].equals("left") ? 0 : 1).setOuvert(true);
+				menu.setOuvert(true);
 				break;
 			case "tap":
 			case "type":
@@ -186,6 +202,16 @@ public class Start
 		hote();
 	}
 
+	/** Runs script lines and returns the screen after the last one. */
+	public static String jouer(String... lignes)
+	{
+		for (String ligne : lignes)
+		{
+			agir(ligne);
+		}
+		return ecran();
+	}
+
 	/** The current window, its reachable controls and the messages shown since the last call. */
 	public static String ecran()
 	{
@@ -208,5 +234,39 @@ public class Start
 			ecran.append("  info: ").append(message).append('\n');
 		}
 		return ecran.toString();
+	}
+
+	/** Fails unless the screen holds each text. */
+	public static void contient(String ecran, String... textes)
+	{
+		for (String texte : textes)
+		{
+			assertTrue(texte + " missing from:\n" + ecran, ecran.contains(texte));
+		}
+	}
+
+	/** Calls an operation of the shop web service through the app's client. */
+	public static WDObjet appeler(String operation, WDObjet... arguments)
+	{
+		return WDWSManager.getClientWS("wsService", "wsService").invoquerMethode(operation, arguments);
+	}
+
+	/** The records of an HF file or query in a pourTout, as the app reads them: the items' values, space-separated. */
+	public static List<String> lire(String source, String... rubriques)
+	{
+		WDSourceDonnees fichier = WDAPIHF.getFichierSansCasseNiAccent(source);
+		List<String> lignes = new ArrayList<>();
+		IWDParcours parcours = WDParcoursFichier.pourTout(fichier, null, true);
+		while (parcours.testParcours())
+		{
+			List<String> valeurs = new ArrayList<>();
+			for (String rubrique : rubriques)
+			{
+				valeurs.add(fichier.getRubriqueSansCasseNiAccent(rubrique).getString());
+			}
+			lignes.add(String.join(" ", valeurs));
+		}
+		parcours.finParcours();
+		return lignes;
 	}
 }

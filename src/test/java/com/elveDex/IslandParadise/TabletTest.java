@@ -1,10 +1,14 @@
 package com.elveDex.IslandParadise;
 
+import static com.elveDex.IslandParadise.Start.contient;
+import static com.elveDex.IslandParadise.Start.jouer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.elveDex.IslandParadise.wdgen.GWDPOceanis_elveDex;
+
+import fr.pcsoft.wdjava.core.WDObjet;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,29 +28,11 @@ public class TabletTest
 		Start.arreter();
 	}
 
-	/** Runs script lines and returns the screen after the last one. */
-	private static String agir(String... lignes)
-	{
-		for (String ligne : lignes)
-		{
-			Start.agir(ligne);
-		}
-		return Start.ecran();
-	}
-
 	/** Logs in, opens the account window, then runs the lines. */
 	private static String compte(String login, String mdp, String... lignes)
 	{
-		agir("tap OPT_Compte", "type SAI_login " + login, "type SAI_mdp " + mdp, "tap BTN_Connection", "tap OPT_Compte");
-		return agir(lignes);
-	}
-
-	private static void contient(String ecran, String... textes)
-	{
-		for (String texte : textes)
-		{
-			assertTrue(texte + " missing from:\n" + ecran, ecran.contains(texte));
-		}
+		jouer("tap OPT_Compte", "type SAI_login " + login, "type SAI_mdp " + mdp, "tap BTN_Connection", "tap OPT_Compte");
+		return jouer(lignes);
 	}
 
 	/** 11, 12: the first product fills the side panel, a tapped one replaces it, a thumbnail becomes the main image. */
@@ -54,12 +40,12 @@ public class TabletTest
 	public void listeProduitsPanneau() throws Exception
 	{
 		Start.demarrer(PAYSAGE, true);
-		String e = agir("select ZR_CategorieMereAccueil 2", "select ZR_SousCatPlan2 1");
+		String e = jouer("select ZR_CategorieMereAccueil 2", "select ZR_SousCatPlan2 1");
 		contient(e, "== FEN_ListeProduits \"Sac Raphia\"", "*1 | ATT_Titre=Sac Raphia", "fond=8421504", "SAI_Stock = En stock", "SAI_Delai = 24h",
 			"SAI_Livraison = Gratuite", "SAI_Paiement = 3X sans frais", "COMBO_Taille_Couleur = Unique - Naturel", "IMG_principale_diapo = sac-raphia-1.jpg",
 			"ZR_images_diapo : 2 ligne(s)");
-		contient(agir("select ZR_images_diapo 2"), "IMG_principale_diapo = sac-raphia-2.jpg");
-		e = agir("select ZR_Produit 2");
+		contient(jouer("select ZR_images_diapo 2"), "IMG_principale_diapo = sac-raphia-2.jpg");
+		e = jouer("select ZR_Produit 2");
 		contient(e, "== FEN_ListeProduits \"Panier Tressé\"", "ATT_Titre=Sac Raphia | ATT_img=sac-raphia-1.jpg | ATT_Prix=120 | fond=16777215",
 			"*2 | ATT_Titre=Panier Tressé", "SAI_Stock = Indisponible actuellement", "SAI_Delai = Sur commande", "ZR_images_diapo : 0 ligne(s)");
 		assertFalse(e, e.contains("SAI_Livraison"));
@@ -70,12 +56,13 @@ public class TabletTest
 	public void listeProduitsAjoutPanier() throws Exception
 	{
 		Start.demarrer(PAYSAGE, true);
-		agir("select ZR_CategorieMereAccueil 1", "select ZR_Filles 1", "select COMBO_Taille_Couleur 3", "type SAI_Quantité 2");
-		contient(agir("tap BTN_Ajouter"), "info: Le produit a été ajouté au panier.");
-		contient(agir("type SAI_Quantité 0", "tap BTN_Ajouter"), "info: entrez une quantité positive");
+		jouer("select ZR_CategorieMereAccueil 1", "select ZR_Filles 1", "select COMBO_Taille_Couleur 3", "type SAI_Quantité 2");
+		contient(jouer("tap BTN_Ajouter"), "info: Le produit a été ajouté au panier.");
+		contient(jouer("type SAI_Quantité 0", "tap BTN_Ajouter"), "info: entrez une quantité positive");
 		assertEquals(1, GWDPOceanis_elveDex.vWD_panier.getCount());
-		assertEquals("Robe Hibiscus M Bleu 3 2", String.join(" ", GWDPOceanis_elveDex.vWD_panier.get(1).get("nom").getString(), GWDPOceanis_elveDex.vWD_panier.get(1).get("taille").getString(),
-			GWDPOceanis_elveDex.vWD_panier.get(1).get("couleur").getString(), GWDPOceanis_elveDex.vWD_panier.get(1).get("declinaisonId").getString(), GWDPOceanis_elveDex.vWD_panier.get(1).get("quantite").getString()));
+		WDObjet ligne = GWDPOceanis_elveDex.vWD_panier.get(1);
+		assertEquals("Robe Hibiscus M Bleu 3 2", String.join(" ", ligne.get("nom").getString(), ligne.get("taille").getString(), ligne.get("couleur").getString(),
+			ligne.get("declinaisonId").getString(), ligne.get("quantite").getString()));
 	}
 
 	/** 11 in portrait: no side panel, a tapped product opens FEN_Produits. */
@@ -83,10 +70,10 @@ public class TabletTest
 	public void listeProduitsPortrait() throws Exception
 	{
 		Start.demarrer(PORTRAIT, true);
-		String e = agir("select ZR_CategorieMereAccueil 1", "select ZR_Filles 1");
+		String e = jouer("select ZR_CategorieMereAccueil 1", "select ZR_Filles 1");
 		contient(e, "== FEN_ListeProduits", "ZR_Produit : 2 ligne(s)");
 		assertFalse(e, e.contains("ZR_images_diapo"));
-		contient(agir("select ZR_Produit 2"), "== FEN_Produits \"ROBE PARÉO\"");
+		contient(jouer("select ZR_Produit 2"), "== FEN_Produits \"ROBE PARÉO\"");
 	}
 
 	/** 25, 26, 32, 33, 34 in landscape: info, orders with the detail beside the list, invoices, log out; empty tabs. */
@@ -95,18 +82,18 @@ public class TabletTest
 	{
 		Start.demarrer(PAYSAGE, true);
 		contient(compte("marie.dupont@example.com", "marie123"), "== FEN_CompteTab \"Mon Compte\" plan 1", "FI_InfoCompte.SAI_MailCompte = marie.dupont@example.com", "FI_InfoCompte.SAI_NomCompte = Dupont");
-		String e = agir("tap BTN_Commande", "select ZR_Commandes 2");
+		String e = jouer("tap BTN_Commande", "select ZR_Commandes 2");
 		contient(e, "plan 3", "ZR_Commandes : 2 ligne(s)", "SAI_DateC1 = 20240503", "SAI_referenceC1 = n°IP000002", "SAI_MontantC1 = 51.90", "SAI_etatC1 = Expédiée",
 			"SAI_expediteurC1 = Colissimo", "SAI_modepaiementC1 = Chèque", "FI_Produits.ZR_Produits : 1 ligne(s)", "ATT_nom=T-shirt Tortue | ATT_details=S - Vert ( Quantite : 2 )");
-		contient(agir("select ZR_Commandes 1"), "SAI_referenceC1 = n°IP000001", "FI_Produits.ZR_Produits : 2 ligne(s)");
-		contient(agir("tap BTN_factures", "select FI_Factures.ZR_Factures 2"), "plan 7", "SAI_referenceFact = n°FA000002", "SAI_MontantttcFact = 51.90", "ATT_nom=T-shirt Tortue");
-		contient(agir("tap BTN_retour"), "plan 4", "FI_Factures.ZR_Factures : 2 ligne(s)");
+		contient(jouer("select ZR_Commandes 1"), "SAI_referenceC1 = n°IP000001", "FI_Produits.ZR_Produits : 2 ligne(s)");
+		contient(jouer("tap BTN_factures", "select FI_Factures.ZR_Factures 2"), "plan 7", "SAI_referenceFact = n°FA000002", "SAI_MontantttcFact = 51.90", "ATT_nom=T-shirt Tortue");
+		contient(jouer("tap BTN_retour"), "plan 4", "FI_Factures.ZR_Factures : 2 ligne(s)");
 		assertTrue(GWDPOceanis_elveDex.vWD_panier.getCount() > 0);
-		contient(agir("tap OPT_Deconnexion1"), "== FEN_Accueil");
+		contient(jouer("tap OPT_Deconnexion1"), "== FEN_Accueil");
 		assertFalse(GWDPOceanis_elveDex.vWD_estConnecte.getBoolean());
 		assertEquals(0, GWDPOceanis_elveDex.vWD_panier.getCount());
 		contient(compte("paul.martin@example.com", "paul123", "tap BTN_Commande"), "plan 8", "LIB_AucuneCommande");
-		contient(agir("tap BTN_factures"), "plan 9", "LIB_AucuneFacture");
+		contient(jouer("tap BTN_factures"), "plan 9", "LIB_AucuneFacture");
 	}
 
 	/** 27-31 in landscape: the list and the form beside it; add, required fields, edit, save, cancel. */
@@ -116,17 +103,17 @@ public class TabletTest
 		Start.demarrer(PAYSAGE, true);
 		String e = compte("marie.dupont@example.com", "marie123", "tap BTN_Adresses");
 		contient(e, "plan 2", "ATT_pays=France", "ATT_ville=Bruxelles", "SAI_RueModif1 = 12 rue des Lilas", "COMBO_PaysModif1 = France");
-		contient(agir("tap BTN_Ajouter", "tap BTN_Valider"), "plan 5", "LIB_TitreModif = Ajout d'une adresse", "info: Vous devez renseigner tous les champs");
-		e = agir("type SAI_NomModif Martin", "type SAI_PrenomModif Paul", "type SAI_RueModif 3 quai Sud", "type SAI_Code_postalModif 1200", "type SAI_VilleModif Genève",
+		contient(jouer("tap BTN_Ajouter", "tap BTN_Valider"), "plan 5", "LIB_TitreModif = Ajout d'une adresse", "info: Vous devez renseigner tous les champs");
+		e = jouer("type SAI_NomModif Martin", "type SAI_PrenomModif Paul", "type SAI_RueModif 3 quai Sud", "type SAI_Code_postalModif 1200", "type SAI_VilleModif Genève",
 			"select COMBO_PaysModif 3", "tap BTN_Valider");
 		contient(e, "plan 2", "ZR_Adresses : 3 ligne(s)", "ATT_rue=3 quai Sud | ATT_compl= | ATT_cp=1200 | ATT_pays=Suisse | ATT_ville=Genève", "SAI_RueModif1 = 12 rue des Lilas", "COMBO_PaysModif1 = France");
-		e = agir("select ZR_Adresses 3");
+		e = jouer("select ZR_Adresses 3");
 		contient(e, "*3 | ATT_rue=3 quai Sud", "SAI_NomModif1 = Martin", "SAI_PrenomModif1 = Paul", "COMBO_PaysModif1 = Suisse", "BTN_Valider1 [MODIFIER]");
-		e = agir("type SAI_VilleModif1 Lausanne", "tap BTN_Valider1", "tap BTN_Valider1");
+		e = jouer("type SAI_VilleModif1 Lausanne", "tap BTN_Valider1", "tap BTN_Valider1");
 		contient(e, "ATT_ville=Lausanne | ATT_facturation=0 | ATT_livraison=0 | ATT_Nom=Martin | ATT_Prenom=Paul", "ATT_cp=75011 | ATT_pays=France");
-		e = agir("tap BTN_Ajouter", "type SAI_NomModif Durand", "tap BTN_Annuler");
+		e = jouer("tap BTN_Ajouter", "type SAI_NomModif Durand", "tap BTN_Annuler");
 		contient(e, "plan 2", "ZR_Adresses : 3 ligne(s)");
-		contient(agir("tap BTN_Ajouter"), "SAI_NomModif = \n");
+		contient(jouer("tap BTN_Ajouter"), "SAI_NomModif = \n");
 	}
 
 	/** 28, 30, 32 in portrait: the address form and the order detail take their own planes. */
@@ -137,9 +124,9 @@ public class TabletTest
 		String e = compte("marie.dupont@example.com", "marie123", "tap BTN_Adresses", "select ZR_Adresses 2");
 		contient(e, "plan 5", "SAI_NomModif = Dupont", "SAI_RueModif = 5 chemin du Lagon", "COMBO_PaysModif = Belgique", "INT_LivraisonModif = 1", "BTN_Valider [MODIFIER]");
 		assertFalse(e, e.contains("SAI_RueModif1"));
-		contient(agir("type SAI_VilleModif Liège", "tap BTN_Valider"), "plan 2", "ATT_cp=1000 | ATT_pays=Belgique | ATT_ville=Liège");
-		e = agir("tap BTN_Commande", "select ZR_Commandes 1");
+		contient(jouer("type SAI_VilleModif Liège", "tap BTN_Valider"), "plan 2", "ATT_cp=1000 | ATT_pays=Belgique | ATT_ville=Liège");
+		e = jouer("tap BTN_Commande", "select ZR_Commandes 1");
 		contient(e, "plan 6", "SAI_referenceC = n°IP000001", "SAI_etatC = Livrée", "FI_Produits.ZR_Produits : 2 ligne(s)", "ATT_nom=Robe Paréo | ATT_details=Unique - Blanc ( Quantite : 1 )");
-		contient(agir("tap BTN_Retour1"), "plan 3");
+		contient(jouer("tap BTN_Retour1"), "plan 3");
 	}
 }

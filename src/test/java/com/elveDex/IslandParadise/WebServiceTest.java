@@ -1,5 +1,6 @@
 package com.elveDex.IslandParadise;
 
+import static com.elveDex.IslandParadise.Start.jouer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,10 +9,7 @@ import com.elveDex.IslandParadise.wdgen.GWDPOceanis_elveDex;
 
 import com.sun.net.httpserver.HttpServer;
 
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.parcours.IWDParcours;
-import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -41,10 +39,10 @@ public class WebServiceTest
 	public void demarrageEnLigneChargeLesDonneesDuServeur() throws Exception
 	{
 		Start.demarrer(null, true);
-		assertEquals(graine("categorie", "id", "nom", "categorieMereId"), fichier("categories", "idcategories", "nom", "idmere"));
-		assertEquals(graine("produit", "id", "nom", "libelleMarque", "descriptionPromo"), fichier("produits", "idproduits", "nom", "marque", "description_promo"));
-		assertEquals(graine("declinaison", "id", "produitId", "couleur", "taille", "stock"), fichier("declinaisons", "iddeclinaisons", "idproduits", "couleur", "taille_produit", "stock"));
-		assertEquals(graine("monimage", "id", "produitId", "filename", "position"), fichier("images", "idimages", "idproduits", "filename", "positionimg"));
+		assertEquals(graine("categorie", "id", "nom", "categorieMereId"), Start.lire("categories", "idcategories", "nom", "idmere"));
+		assertEquals(graine("produit", "id", "nom", "libelleMarque", "descriptionPromo"), Start.lire("produits", "idproduits", "nom", "marque", "description_promo"));
+		assertEquals(graine("declinaison", "id", "produitId", "couleur", "taille", "stock"), Start.lire("declinaisons", "iddeclinaisons", "idproduits", "couleur", "taille_produit", "stock"));
+		assertEquals(graine("monimage", "id", "produitId", "filename", "position"), Start.lire("images", "idimages", "idproduits", "filename", "positionimg"));
 		assertEquals(graine("config", "idSociete", "montantfrais", "livraison"),
 			List.of(String.join(" ", GWDPOceanis_elveDex.vWD_config.get("idSociete").getString(), GWDPOceanis_elveDex.vWD_config.get("montantfrais").getString(),
 				GWDPOceanis_elveDex.vWD_config.get("livraison").getString())));
@@ -117,15 +115,6 @@ public class WebServiceTest
 		assertTrue(GWDPOceanis_elveDex.vWD_estConnecte.getBoolean() && GWDPOceanis_elveDex.vWD_panier.getVide().getBoolean());
 	}
 
-	private static String jouer(String... actions)
-	{
-		for (String action : actions)
-		{
-			Start.agir(action);
-		}
-		return Start.ecran();
-	}
-
 	/** Adds one of a Maison product (1 Coussin Lagon 25.42, 2 Lampe Coquillage 149) from its page, back to the home page. */
 	private static void ajouter(int produit)
 	{
@@ -148,24 +137,6 @@ public class WebServiceTest
 				lignes.add(String.join(" ", valeurs));
 			}
 		}
-		return lignes;
-	}
-
-	/** The records of an HF file in a pourTout, as the app reads them. */
-	private static List<String> fichier(String fichier, String... rubriques)
-	{
-		List<String> lignes = new ArrayList<>();
-		IWDParcours parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent(fichier), null, true);
-		while (parcours.testParcours())
-		{
-			List<String> valeurs = new ArrayList<>();
-			for (String rubrique : rubriques)
-			{
-				valeurs.add(WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent(rubrique).getString());
-			}
-			lignes.add(String.join(" ", valeurs));
-		}
-		parcours.finParcours();
 		return lignes;
 	}
 }

@@ -157,10 +157,7 @@ public abstract class WDChamp extends ab
 		{
 			return new WDChaine();
 		}
-		while (v.getValeur() != v)
-		{
-			v = v.getValeur();
-		}
+		v = base(v);
 		if (v instanceof WDBooleen)
 		{
 			return new WDBooleen(v.getBoolean());

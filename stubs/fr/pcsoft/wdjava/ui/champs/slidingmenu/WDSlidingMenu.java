@@ -36,9 +36,10 @@ public class WDSlidingMenu extends WDChampFenetreInterne
 	/** Opens (the user slides it in; the other side closes) or closes the menu. */
 	public void setOuvert(boolean ouvert)
 	{
-		if (ouvert && fenetre.getSlidingMenu(1 - cote) != null)
+		WDSlidingMenu autre = ouvert ? fenetre.getSlidingMenu(1 - cote) : null;
+		if (autre != null)
 		{
-			fenetre.getSlidingMenu(1 - cote).setOuvert(false);
+			autre.setOuvert(false);
 		}
 		this.ouvert = ouvert;
 	}

@@ -106,28 +106,7 @@ public class GWDFIFI_Commandes extends WDFenetreInterne
 		public void init()
 		{
 			super.init();
-			// Without orders BTN_Commande shows plane 8 instead.
-			if (GWDPOceanis_elveDex.vWD_clienttabcommande.get("unecommande").getProp(EWDPropriete.PROP_EXISTE).opEgal(0) | GWDPOceanis_elveDex.vWD_clienttabcommande.get("unecommande").get("id").opEgal(0))
-			{
-				return;
-			}
-			WDObjet vWD_unecommande = new WDInstance(new WDWSEntiteXSD("wsService", "commande"));
-			IWDParcours __wd_pour1 = null;
-			try
-			{
-				__wd_pour1 = WDParcoursFactory.pourTout(GWDPOceanis_elveDex.vWD_clienttabcommande.get("unecommande"), vWD_unecommande, null, null, null, 2);
-				while (__wd_pour1.testParcours())
-				{
-					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this, __wd_pour1.getVariableParcours().get("id"), new WDChaineA("n°").opPlus(__wd_pour1.getVariableParcours().get("numero")), __wd_pour1.getVariableParcours().get("dateValidationClient"), __wd_pour1.getVariableParcours().get("paiementAmount"), __wd_pour1.getVariableParcours().get("etat"));
-				}
-			}
-			finally
-			{
-				if (__wd_pour1 != null)
-				{
-					__wd_pour1.finParcours();
-				}
-			}
+			fWD_remplirCommandes(this);
 		}
 
 		@Override
@@ -284,6 +263,36 @@ public class GWDFIFI_Commandes extends WDFenetreInterne
 				super.setPlan(0);
 				super.setVisibleInitial(true);
 				super.terminerInitialisation();
+			}
+		}
+	}
+
+	/**
+	 * Fills an order looper (this window's or FEN_CompteTab's) with the client's orders: id, "n°"+numero, date,
+	 * amount, state.
+	 */
+	public static void fWD_remplirCommandes(WDObjet vWD_zr)
+	{
+		// Without orders BTN_Commande shows plane 8 instead.
+		if (GWDPOceanis_elveDex.vWD_clienttabcommande.get("unecommande").getProp(EWDPropriete.PROP_EXISTE).opEgal(0) | GWDPOceanis_elveDex.vWD_clienttabcommande.get("unecommande").get("id").opEgal(0))
+		{
+			return;
+		}
+		WDObjet vWD_unecommande = new WDInstance(new WDWSEntiteXSD("wsService", "commande"));
+		IWDParcours __wd_pour1 = null;
+		try
+		{
+			__wd_pour1 = WDParcoursFactory.pourTout(GWDPOceanis_elveDex.vWD_clienttabcommande.get("unecommande"), vWD_unecommande, null, null, null, 2);
+			while (__wd_pour1.testParcours())
+			{
+				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(vWD_zr, __wd_pour1.getVariableParcours().get("id"), new WDChaineA("n°").opPlus(__wd_pour1.getVariableParcours().get("numero")), __wd_pour1.getVariableParcours().get("dateValidationClient"), __wd_pour1.getVariableParcours().get("paiementAmount"), __wd_pour1.getVariableParcours().get("etat"));
+			}
+		}
+		finally
+		{
+			if (__wd_pour1 != null)
+			{
+				__wd_pour1.finParcours();
 			}
 		}
 	}

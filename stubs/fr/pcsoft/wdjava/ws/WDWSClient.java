@@ -5,9 +5,16 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
+import fr.pcsoft.wdjava.core.types.WDEntier;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.ws.soap.IntegerValue;
+import fr.pcsoft.wdjava.ws.soap.LongValue;
+import fr.pcsoft.wdjava.ws.soap.StringValue;
+import fr.pcsoft.wdjava.ws.soap.Value;
 import fr.pcsoft.wdjava.ws.soap.XSDNodeList;
 import fr.pcsoft.wdjava.ws.soap.marshal.DefaultMarshal;
 import fr.pcsoft.wdjava.ws.soap.marshal.PropertyMarshal;
+import fr.pcsoft.wdjava.ws.soap.marshal.TypeMarshal;
 import fr.pcsoft.wdjava.ws.wsdl.schema.XSDElementType;
 
 import org.ksoap2.SoapEnvelope;
@@ -23,9 +30,10 @@ import java.io.IOException;
  * Stand-in for the generated app's runtime library: the client of a web service. Its "Adresse" is the endpoint.
  * A call is a SOAP 1.1 document request: the operation's element in namespace "urn:" + service, with SOAPAction
  * "urn:service#operation", holds the arguments in order as param1..paramN (an entity as its members, a WL array as
- * one "item" child per element, Null as xsi:nil). The answer's operation element holds the result as its first
- * child: an element with children (or empty) becomes an entity, a text "true"/"false" a boolean, any other text a
- * string that converts as WL does.
+ * one "item" child per element, Null as xsi:nil, any other value as the SOAP Value of its type: IntegerValue for an
+ * integer, LongValue for an 8-byte one, else StringValue). The answer's operation element holds the result as its
+ * first child: an element with children (or empty) becomes an entity, a text "true"/"false" a boolean, any other
+ * text a string (read through StringValue) that converts as WL does.
  */
 public class WDWSClient extends WDObjet
 {
@@ -54,6 +62,7 @@ public class WDWSClient extends WDObjet
 		SoapSerializationEnvelope enveloppe = new SoapSerializationEnvelope(SoapEnvelope.VER11);
 		new DefaultMarshal().register(enveloppe);
 		new PropertyMarshal().register(enveloppe);
+		new TypeMarshal().register(enveloppe);
 		enveloppe.setOutputSoapObject(requete);
 		try
 		{
@@ -70,8 +79,9 @@ public class WDWSClient extends WDObjet
 			entite.xmlNode = noeud(operation, reponse);
 			return entite;
 		}
-		String texte = reponse.toString();
-		return texte.equals("true") || texte.equals("false") ? new WDBooleen(texte.equals("true")) : new WDChaine(texte);
+		StringValue texte = new StringValue();
+		texte.parse(reponse);
+		return texte.toString().equals("true") || texte.toString().equals("false") ? new WDBooleen(texte.toString().equals("true")) : texte.toWDObjet();
 	}
 
 	/** What a SOAP property holds for an argument. */
@@ -82,9 +92,15 @@ public class WDWSClient extends WDObjet
 			return null;
 		}
 		WDWSEntiteXSD entite = argument.checkType(WDWSEntiteXSD.class);
-		if (entite != null || argument.getCount() < 0)
+		if (entite != null)
 		{
-			return entite != null ? entite : argument;
+			return entite;
+		}
+		if (argument.getCount() < 0)
+		{
+			Value scalaire = argument instanceof WDEntier8 ? new LongValue() : argument instanceof WDEntier ? new IntegerValue() : new StringValue();
+			scalaire.load(argument);
+			return scalaire;
 		}
 		SoapObject tableau = new SoapObject(null, null);
 		for (int i = 1; i <= argument.getCount(); i++)

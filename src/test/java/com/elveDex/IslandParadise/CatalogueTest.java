@@ -28,6 +28,14 @@ public class CatalogueTest
 		Start.arreter();
 	}
 
+	/** Job 0a: the launcher activity shows the app's splash screen (logo, loading message) while the project loads. */
+	@Test
+	public void ecranDeDemarrage() throws Exception
+	{
+		Start.demarrer(null, true);
+		assertEquals("== splash screen\n  logo: android_chrome_192x192_2\n  Chargement…\n  (loading animation)\n", Start.splash());
+	}
+
 	/** Jobs 1-3: with the hidden member names the home page finds no article nor block, so it shows plane 2. */
 	@Test
 	public void accueilSansDiaporamaNiBlocs() throws Exception

@@ -7,6 +7,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -37,13 +42,14 @@ import shopserver.ShopServer;
 /**
  * The start: plays the Android host and the user. It starts the shop server stand-in on 127.0.0.1 unless the setting
  * "server" names one, points the app at it, launches the launcher activity, builds each activity that the app starts,
- * and prints the screen after start-up and after each line of the script named by the setting "script".
+ * and prints the splash screen, then the screen after start-up and after each line of the script named by the setting "script".
  * Settings: -Dqualifiers=... (device, Robolectric qualifiers), -Doffline=true (no network).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start
 {
 	private static ShopServer serveur;
+	private static Activity lanceur;
 
 	@Test
 	public void start() throws Exception
@@ -51,6 +57,7 @@ public class Start
 		demarrer(System.getProperty("qualifiers"), !Boolean.getBoolean("offline"));
 		try
 		{
+			System.out.print(splash());
 			System.out.print(ecran());
 			String script = System.getProperty("script");
 			if (script != null && !script.isEmpty())
@@ -98,7 +105,7 @@ public class Start
 			couperReseau();
 		}
 		WDAPIDialogue.prendreMessages();
-		Robolectric.buildActivity(WDLanceurActivite.class).setup();
+		lanceur = Robolectric.buildActivity(WDLanceurActivite.class).setup().get();
 		hote();
 	}
 
@@ -210,6 +217,31 @@ public class Start
 			agir(ligne);
 		}
 		return ecran();
+	}
+
+	/** The splash screen that the launcher activity showed at start-up: the logo's name, the texts, the loading animation. */
+	public static String splash()
+	{
+		StringBuilder ecran = new StringBuilder("== splash screen\n");
+		ViewGroup vue = (ViewGroup) lanceur.findViewById(android.R.id.content);
+		vue = vue.getChildCount() > 0 ? (ViewGroup) vue.getChildAt(0) : vue;
+		for (int i = 0; i < vue.getChildCount(); i++)
+		{
+			View enfant = vue.getChildAt(i);
+			if (enfant instanceof ImageView)
+			{
+				ecran.append("  logo: ").append(lanceur.getResources().getResourceEntryName(shadowOf(((ImageView) enfant).getDrawable()).getCreatedFromResId())).append('\n');
+			}
+			else if (enfant instanceof TextView)
+			{
+				ecran.append("  ").append(((TextView) enfant).getText()).append('\n');
+			}
+			else if (enfant instanceof ProgressBar)
+			{
+				ecran.append("  (loading animation)\n");
+			}
+		}
+		return ecran.toString();
 	}
 
 	/** The current window, its reachable controls and the messages shown since the last call. */

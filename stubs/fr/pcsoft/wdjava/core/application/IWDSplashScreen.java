@@ -2,7 +2,7 @@ package fr.pcsoft.wdjava.core.application;
 
 import fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade;
 
-/** Stand-in for the generated app's runtime library: what the splash screen shows (nothing is drawn here). */
+/** Stand-in for the generated app's runtime library: what the splash screen shows (the launcher activity shows it; a background gradient is not drawn). */
 public interface IWDSplashScreen
 {
 	int getIdNomApplication();

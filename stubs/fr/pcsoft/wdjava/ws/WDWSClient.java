@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.ws.soap.LongValue;
 import fr.pcsoft.wdjava.ws.soap.StringValue;
 import fr.pcsoft.wdjava.ws.soap.Value;
 import fr.pcsoft.wdjava.ws.soap.XSDNodeList;
-import fr.pcsoft.wdjava.ws.soap.marshal.DefaultMarshal;
 import fr.pcsoft.wdjava.ws.soap.marshal.PropertyMarshal;
 import fr.pcsoft.wdjava.ws.soap.marshal.TypeMarshal;
 import fr.pcsoft.wdjava.ws.wsdl.schema.XSDElementType;
@@ -60,7 +59,6 @@ public class WDWSClient extends WDObjet
 			requete.addProperty("param" + (i + 1), valeur(arguments[i]));
 		}
 		SoapSerializationEnvelope enveloppe = new SoapSerializationEnvelope(SoapEnvelope.VER11);
-		new DefaultMarshal().register(enveloppe);
 		new PropertyMarshal().register(enveloppe);
 		new TypeMarshal().register(enveloppe);
 		enveloppe.setOutputSoapObject(requete);
@@ -79,9 +77,10 @@ public class WDWSClient extends WDObjet
 			entite.xmlNode = noeud(operation, reponse);
 			return entite;
 		}
-		StringValue texte = new StringValue();
-		texte.parse(reponse);
-		return texte.toString().equals("true") || texte.toString().equals("false") ? new WDBooleen(texte.toString().equals("true")) : texte.toWDObjet();
+		StringValue valeur = new StringValue();
+		valeur.parse(reponse);
+		String texte = valeur.toString();
+		return texte.equals("true") || texte.equals("false") ? new WDBooleen(texte.equals("true")) : valeur.toWDObjet();
 	}
 
 	/** What a SOAP property holds for an argument. */

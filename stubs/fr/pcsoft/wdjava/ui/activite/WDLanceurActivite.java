@@ -28,9 +28,10 @@ public class WDLanceurActivite extends Activity
 		try
 		{
 			Bundle metaData = getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA).metaData;
-			if (metaData.getString("splash") != null)
+			String splash = metaData.getString("splash");
+			if (splash != null)
 			{
-				afficherSplash((IWDSplashScreen) Class.forName(metaData.getString("splash")).getDeclaredConstructor().newInstance());
+				afficherSplash((IWDSplashScreen) Class.forName(splash).getDeclaredConstructor().newInstance());
 			}
 			WDAbstractLanceur instance = (WDAbstractLanceur) Class.forName(metaData.getString("lanceur")).getDeclaredConstructor().newInstance();
 			instance.init();

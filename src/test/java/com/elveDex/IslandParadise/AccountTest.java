@@ -158,7 +158,7 @@ public class AccountTest
 		String ecran = jouer("tap OPT_Compte", "tap BTN_MdpOublie", "type SAI_email inconnu@example.com", "tap BTN_reinitialisationmdp1");
 		assertTrue(ecran, ecran.contains("plan 2") && ecran.contains("info: Ce login n'existe pas"));
 		ecran = jouer("type SAI_email paul.martin@example.com", "tap BTN_reinitialisationmdp1");
-		assertTrue(ecran, ecran.contains("plan 1") && ecran.contains("info: Votre mot de passe a été envoyé à votre adresse email"));
+		assertTrue(ecran, ecran.contains("\"Connectez vous\" plan 1") && ecran.contains("info: Votre mot de passe a été envoyé à votre adresse email"));
 	}
 
 	@Test

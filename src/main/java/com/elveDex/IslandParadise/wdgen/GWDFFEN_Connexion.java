@@ -1387,6 +1387,7 @@ public void clicSurBoutonGauche()
 		// On success the window returns to plane 1, the login fields. On failure it stays on plane
 		// 2 so the address can be retyped.
 		fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetre().setPlan(1);
+		fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetre().setTitre(new WDChaineA("Connectez vous").getString());
 	}
 	else
 	{

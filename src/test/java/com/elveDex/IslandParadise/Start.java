@@ -119,7 +119,14 @@ public class Start
 		}
 	}
 
+	/** Stops the shop server while the network stays up: the app's requests to it then fail. */
+	public static void arreterServeur()
+	{
+		serveur.stop();
+	}
+
 	/** The Android host loses its network. */
+
 	public static void couperReseau()
 	{
 		shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);

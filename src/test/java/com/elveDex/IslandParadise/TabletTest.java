@@ -49,6 +49,9 @@ public class TabletTest
 		contient(e, "== FEN_ListeProduits \"Panier Tressé\"", "ATT_Titre=Sac Raphia | ATT_img=sac-raphia-1.jpg | ATT_Prix=120 | fond=16777215",
 			"*2 | ATT_Titre=Panier Tressé", "SAI_Stock = Indisponible actuellement", "SAI_Delai = Sur commande", "ZR_images_diapo : 0 ligne(s)");
 		assertFalse(e, e.contains("SAI_Livraison"));
+		// An image that fails to download shows the default image.
+		Start.arreterServeur();
+		contient(jouer("back", "back", "select ZR_CategorieMereAccueil 3"), "1 | ATT_Titre=Coussin Lagon | ATT_img=noImage.png |");
 	}
 
 	/** 15 on the tablet list: the chosen variant and quantity go to the cart; a quantity of 0 is refused. */

@@ -2156,9 +2156,12 @@ public class GWDFFEN_ListeProduits   extends fr.pcsoft.wdjava.ui.champs.fenetre.
 									// happens while that file is missing.
 									fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDestination(GWDPOceanis_elveDex.vWD_REQ_Recherche.get("filename").getString());
 									//Path dans lequel le fichier sera téléchargé
-									fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete(adresse.getString());
-									//Adresse du fichier à télécharger
-									image.setValeur(GWDPOceanis_elveDex.vWD_REQ_Recherche.get("filename"));
+									if (fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete(adresse.getString()).getBoolean()){
+										//Adresse du fichier à télécharger
+										image.setValeur(GWDPOceanis_elveDex.vWD_REQ_Recherche.get("filename"));
+									}else{
+										image.setValeur("noImage.png");
+									}
 								}else{
 									// Offline with no local copy, the row falls back to
 									// noImage.png rather than pointing at a file that does not
@@ -2218,9 +2221,12 @@ public class GWDFFEN_ListeProduits   extends fr.pcsoft.wdjava.ui.champs.fenetre.
 									adresse.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineA("www.boutique.example/medias").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_produitscategoriezr").getRubriqueSansCasseNiAccent("path")).opPlus("/fiche_").opPlus(filename));
 									fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDestination(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_produitscategoriezr").getRubriqueSansCasseNiAccent("filename").getString());
 									//Path dans lequel le fichier sera téléchargé
-									fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete(adresse.getString());
-									//Adresse du fichier à télécharger
-									image.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_produitscategoriezr").getRubriqueSansCasseNiAccent("filename"));
+									if (fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete(adresse.getString()).getBoolean()){
+										//Adresse du fichier à télécharger
+										image.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_produitscategoriezr").getRubriqueSansCasseNiAccent("filename"));
+									}else{
+										image.setValeur("noImage.png");
+									}
 								}else{
 									image.setValeur("noImage.png");
 								}

@@ -123,6 +123,10 @@ public class CatalogueTest
 		assertTrue(ecran, ecran.startsWith("== FEN_ListeProduitsTelephone \"ROBES\" plan 1\n  ZR_Produit : 2 ligne(s)\n"
 			+ "     1 | ATT_Titre=Robe Hibiscus | ATT_img=robe-hibiscus-1.jpg | ATT_Promo=Soldes -20 % | ATT_AncienPrix=79 | ATT_Prix=63.2 |\n"
 			+ "     2 | ATT_Titre=Robe Paréo | ATT_img=robe-pareo.jpg | ATT_Prix=45 |\n"));
+		// An image that fails to download shows the default image.
+		Start.arreterServeur();
+		ecran = jouer("back", "select ZR_Filles 2");
+		assertTrue(ecran, ecran.contains("1 | ATT_Titre=T-shirt Tortue | ATT_img=noImage.png |"));
 	}
 
 	/** Job 10: a row of the phone list opens the product; back returns to the list. */

@@ -414,9 +414,16 @@ public class GWDFFEN_ListeProduitsTelephone extends WDFenetre
 									// CODE // Stocker l'image en local
 									WDAPIHttp.HTTPDestination(GWDPOceanis_elveDex.vWD_REQ_Recherche.get("filename").getString());
 									// CODE // Télécharger l'image
-									WDAPIHttp.HTTPRequete(vWD_adressedelimage.getString());
-									// CODE // Rentrer le chemin de local;
-									vWD_monimage.setValeur(GWDPOceanis_elveDex.vWD_REQ_Recherche.get("filename"));
+									if (WDAPIHttp.HTTPRequete(vWD_adressedelimage.getString()).getBoolean())
+									{
+										// CODE // Rentrer le chemin de local;
+										vWD_monimage.setValeur(GWDPOceanis_elveDex.vWD_REQ_Recherche.get("filename"));
+									}
+									else
+									{
+										// CODE // image par défaut
+										vWD_monimage.setValeur("noImage.png");
+									}
 								}
 								else
 								{
@@ -506,9 +513,16 @@ public class GWDFFEN_ListeProduitsTelephone extends WDFenetre
 									// CODE // Stocker l'image en local
 									WDAPIHttp.HTTPDestination(WDAPIHF.getFichierSansCasseNiAccent("req_produitscategoriezr").getRubriqueSansCasseNiAccent("filename").getString());
 									// CODE // Télécharger l'image
-									WDAPIHttp.HTTPRequete(vWD_adressedelimage2.getString());
-									// CODE // Rentrer le chemin de local;
-									vWD_monimage.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_produitscategoriezr").getRubriqueSansCasseNiAccent("filename"));
+									if (WDAPIHttp.HTTPRequete(vWD_adressedelimage2.getString()).getBoolean())
+									{
+										// CODE // Rentrer le chemin de local;
+										vWD_monimage.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_produitscategoriezr").getRubriqueSansCasseNiAccent("filename"));
+									}
+									else
+									{
+										// CODE // image par défaut
+										vWD_monimage.setValeur("noImage.png");
+									}
 								}
 								else
 								{

@@ -1597,6 +1597,7 @@ public class GWDFFEN_Panier extends WDFenetre
 
             }else
             {
+                    GWDPOceanis_elveDex.vWD_panier.get( rang).get("quantite").setValeur( vWD_qtt);
                     GWDFFEN_Panier.this.mWD_ZR_Panier.get(rang).get("ATT_quantite").setValeur(vWD_qtt);
 
             }

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Cart and account jobs (18-34) on a phone, run from the start on the seed data. */
+/** Cart and account jobs on a phone, run from the start on the seed data. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest
 {
@@ -80,7 +80,7 @@ public class AccountTest
 	}
 
 	@Test
-	public void job18_voirPanier()
+	public void voirPanier()
 	{
 		String ecran = jouer("tap OPT_Panier");
 		assertTrue(ecran, ecran.contains("FEN_Panier") && ecran.contains("plan 2") && ecran.contains("Votre panier est vide."));
@@ -93,7 +93,7 @@ public class AccountTest
 	}
 
 	@Test
-	public void job19_augmenterQuantite()
+	public void augmenterQuantite()
 	{
 		connecter("marie.dupont@example.com", "marie123");
 		ajouter(1, 1);
@@ -104,7 +104,7 @@ public class AccountTest
 	}
 
 	@Test
-	public void job20_diminuerQuantite()
+	public void diminuerQuantite()
 	{
 		connecter("marie.dupont@example.com", "marie123");
 		ajouter(1, 2);
@@ -117,7 +117,7 @@ public class AccountTest
 	}
 
 	@Test
-	public void job21_supprimerProduit()
+	public void supprimerProduit()
 	{
 		connecter("marie.dupont@example.com", "marie123");
 		ajouter(2, 1);
@@ -130,7 +130,7 @@ public class AccountTest
 	}
 
 	@Test
-	public void job22_connexion()
+	public void connexion()
 	{
 		String ecran = jouer("tap OPT_Compte", "tap BTN_Connection");
 		assertTrue(ecran, ecran.contains("FEN_Connexion") && ecran.contains("info: Remplissez les champs pour vous connecter."));
@@ -153,7 +153,7 @@ public class AccountTest
 	}
 
 	@Test
-	public void job23_motDePasseOublie()
+	public void motDePasseOublie()
 	{
 		String ecran = jouer("tap OPT_Compte", "tap BTN_MdpOublie", "type SAI_email inconnu@example.com", "tap BTN_reinitialisationmdp1");
 		assertTrue(ecran, ecran.contains("plan 2") && ecran.contains("info: Ce login n'existe pas"));
@@ -162,7 +162,7 @@ public class AccountTest
 	}
 
 	@Test
-	public void job24_inscription()
+	public void inscription()
 	{
 		String ecran = jouer("tap OPT_Compte", "tap BTN_Inscription", "type FI_Inscription.SAI_MailInscription paul.martin@example.com", "type FI_Inscription.SAI_MdpInscription lea123",
 			"type FI_Inscription.SAI_NomInscription Petit", "type FI_Inscription.SAI_PrenomInscription Léa", "tap FI_Inscription.BTN_CreerCompte");
@@ -174,7 +174,7 @@ public class AccountTest
 	}
 
 	@Test
-	public void job25_monCompte()
+	public void monCompte()
 	{
 		connecter("marie.dupont@example.com", "marie123");
 		String ecran = jouer("tap OPT_Compte");
@@ -183,7 +183,7 @@ public class AccountTest
 	}
 
 	@Test
-	public void job26_onglets()
+	public void onglets()
 	{
 		connecter("marie.dupont@example.com", "marie123");
 		jouer("tap OPT_Compte");
@@ -201,7 +201,7 @@ public class AccountTest
 	}
 
 	@Test
-	public void job27_adresses()
+	public void adresses()
 	{
 		String ecran = adressesMarie();
 		assertTrue(ecran, ecran.contains("ZR_Adresses : 2 ligne(s)"));
@@ -210,7 +210,7 @@ public class AccountTest
 	}
 
 	@Test
-	public void job28_modifierAdresse()
+	public void modifierAdresse()
 	{
 		adressesMarie();
 		String ecran = jouer("select ZR_Adresses 2");
@@ -222,7 +222,7 @@ public class AccountTest
 	}
 
 	@Test
-	public void job29_ajouterAdresse()
+	public void ajouterAdresse()
 	{
 		adressesMarie();
 		String ecran = jouer("tap BTN_Ajouter");
@@ -235,7 +235,7 @@ public class AccountTest
 	}
 
 	@Test
-	public void job30_enregistrerAdresse()
+	public void enregistrerAdresse()
 	{
 		adressesMarie();
 		String ecran = jouer("tap BTN_Ajouter", "type SAI_RueModif 1 rue Neuve", "tap BTN_Valider");
@@ -247,7 +247,7 @@ public class AccountTest
 	}
 
 	@Test
-	public void job31_annulerAdresse()
+	public void annulerAdresse()
 	{
 		adressesMarie();
 		String ecran = jouer("select ZR_Adresses 1", "type SAI_VilleModif Lyon", "tap BTN_Annuler");
@@ -258,7 +258,7 @@ public class AccountTest
 	}
 
 	@Test
-	public void job32_detailCommande()
+	public void detailCommande()
 	{
 		connecter("marie.dupont@example.com", "marie123");
 		String ecran = jouer("tap OPT_Compte", "tap BTN_Commande");
@@ -271,7 +271,7 @@ public class AccountTest
 	}
 
 	@Test
-	public void job33_facture()
+	public void facture()
 	{
 		connecter("marie.dupont@example.com", "marie123");
 		String ecran = jouer("tap OPT_Compte", "tap BTN_factures", "select ZR_Factures 1");
@@ -282,7 +282,7 @@ public class AccountTest
 	}
 
 	@Test
-	public void job34_deconnexion()
+	public void deconnexion()
 	{
 		connecter("marie.dupont@example.com", "marie123");
 		String ecran = jouer("tap OPT_Compte", "tap OPT_Deconnexion1");

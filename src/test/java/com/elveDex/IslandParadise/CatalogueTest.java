@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The catalogue jobs (JOBS.md 1-10, 13-17) on a phone, each from the start on the seed data. */
+/** The catalogue jobs on a phone, each from the start on the seed data. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueTest
 {
@@ -28,7 +28,7 @@ public class CatalogueTest
 		Start.arreter();
 	}
 
-	/** Job 0a: the launcher activity shows the app's splash screen (logo, loading message) while the project loads. */
+	/** The launcher activity shows the app's splash screen (logo, loading message) while the project loads. */
 	@Test
 	public void ecranDeDemarrage() throws Exception
 	{
@@ -36,7 +36,7 @@ public class CatalogueTest
 		assertEquals("== splash screen\n  logo: android_chrome_192x192_2\n  Chargement…\n  (loading animation)\n", Start.splash());
 	}
 
-	/** Jobs 1-3: with the hidden member names the home page finds no article nor block, so it shows plane 2. */
+	/** With the hidden member names the home page finds no article nor block, so it shows plane 2. */
 	@Test
 	public void accueilSansDiaporamaNiBlocs() throws Exception
 	{
@@ -53,7 +53,7 @@ public class CatalogueTest
 		assertThrows(IllegalArgumentException.class, () -> Start.agir("select ZR_BlocProduit 1"));
 	}
 
-	/** Job 4: a home category opens its sub-categories, or its products in the tablet list window (its side panel off a phone's screen). */
+	/** A home category opens its sub-categories, or its products in the tablet list window (its side panel off a phone's screen). */
 	@Test
 	public void categoriesDeLAccueil() throws Exception
 	{
@@ -64,7 +64,7 @@ public class CatalogueTest
 		assertTrue(jouer("back", "select ZR_CategorieMereAccueil 1").startsWith("== FEN_Categorie \"VÊTEMENTS\" plan 1\n"));
 	}
 
-	/** Job 5: the action-bar button opens FI_Menu, whose categories open the phone list. */
+	/** The action-bar button opens FI_Menu, whose categories open the phone list. */
 	@Test
 	public void menuLateral() throws Exception
 	{
@@ -74,7 +74,7 @@ public class CatalogueTest
 		assertTrue(jouer("select FI_Menu.ZR_CategorieMere 3").startsWith("== FEN_ListeProduitsTelephone \"MAISON\" plan 1\n  ZR_Produit : 2 ligne(s)\n"));
 	}
 
-	/** Job 6: a category with a description shows it on plane 1, one without shows plane 2; both list the sub-categories. */
+	/** A category with a description shows it on plane 1, one without shows plane 2; both list the sub-categories. */
 	@Test
 	public void pageCategorie() throws Exception
 	{
@@ -88,7 +88,7 @@ public class CatalogueTest
 			+ "     1 | ATT_img=7.png | ATT_titre=Sacs |\n     2 | ATT_img=8.png | ATT_titre=Chapeaux |\n"));
 	}
 
-	/** Job 7: a sub-category opens its products, or says that it has none. */
+	/** A sub-category opens its products, or says that it has none. */
 	@Test
 	public void sousCategorie() throws Exception
 	{
@@ -100,7 +100,7 @@ public class CatalogueTest
 	}
 
 	/**
-	 * Job 8: "VOIR LES PRODUITS" lists the category's own products. It reads the current category record, which a
+	 * "VOIR LES PRODUITS" lists the category's own products. It reads the current category record, which a
 	 * tap on an empty sub-category has moved, so it then finds none.
 	 */
 	@Test
@@ -114,7 +114,7 @@ public class CatalogueTest
 		assertTrue(ecran, ecran.endsWith("  info: Il n'y a pas de produits disponibles\n"));
 	}
 
-	/** Job 9: the phone list shows each product's name, image and price, with the promotion and old price when it has one. */
+	/** The phone list shows each product's name, image and price, with the promotion and old price when it has one. */
 	@Test
 	public void listeProduitsTelephone() throws Exception
 	{
@@ -129,7 +129,7 @@ public class CatalogueTest
 		assertTrue(ecran, ecran.contains("1 | ATT_Titre=T-shirt Tortue | ATT_img=noImage.png |"));
 	}
 
-	/** Job 10: a row of the phone list opens the product; back returns to the list. */
+	/** A row of the phone list opens the product; back returns to the list. */
 	@Test
 	public void ouvrirProduitDepuisLaListe() throws Exception
 	{
@@ -139,7 +139,7 @@ public class CatalogueTest
 	}
 
 	/**
-	 * Job 13: the product page shows its images, prices, promotion, stock, delay and variants; free delivery and the
+	 * The product page shows its images, prices, promotion, stock, delay and variants; free delivery and the
 	 * 3X payment only above the shop's thresholds (60 and 100) and, for delivery, without promotion.
 	 */
 	@Test
@@ -158,7 +158,7 @@ public class CatalogueTest
 		assertFalse(ecran, ecran.contains("LIB_Promotion"));
 	}
 
-	/** Job 14: choosing a variant shows its stock and delay; out of stock, a made-to-order one says so. */
+	/** Choosing a variant shows its stock and delay; out of stock, a made-to-order one says so. */
 	@Test
 	public void choisirDeclinaison() throws Exception
 	{
@@ -171,7 +171,7 @@ public class CatalogueTest
 		assertTrue(jouer("select COMBO_Taille_Couleur 1").contains("  SAI_Stock = Indisponible actuellement\n  SAI_Delai = Sur commande\n"));
 	}
 
-	/** Job 15: AJOUTER puts the product with the chosen variant and quantity in the cart; 0 and an ended product are refused. */
+	/** AJOUTER puts the product with the chosen variant and quantity in the cart; 0 and an ended product are refused. */
 	@Test
 	public void ajouterAuPanier() throws Exception
 	{
@@ -188,7 +188,7 @@ public class CatalogueTest
 		assertEquals(1, GWDPOceanis_elveDex.vWD_panier.getCount());
 	}
 
-	/** Job 16: the full description opens in its own window. */
+	/** The full description opens in its own window. */
 	@Test
 	public void descriptionComplete() throws Exception
 	{
@@ -199,7 +199,7 @@ public class CatalogueTest
 		assertTrue(jouer("back").startsWith("== FEN_Produits \"LAMPE COQUILLAGE\" plan 1\n"));
 	}
 
-	/** Job 17: the "Recherche" option opens FI_Recherche; a search lists its results in the phone list titled RECHERCHE. */
+	/** The "Recherche" option opens FI_Recherche; a search lists its results in the phone list titled RECHERCHE. */
 	@Test
 	public void recherche() throws Exception
 	{

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Checkout, jobs 35-41: from the cart to the confirmation, as a logged-in user and as a guest. */
+/** Checkout: from the cart to the confirmation, as a logged-in user and as a guest. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutTest
 {
@@ -41,7 +41,7 @@ public class CheckoutTest
 		return jouer(lignes);
 	}
 
-	/** 35: a guest starts at step 1, a logged-in user at step 2; the order flag lasts while the window is open. */
+	/** A guest starts at step 1, a logged-in user at step 2; the order flag lasts while the window is open. */
 	@Test
 	public void commanderMeneALEtapeSelonLaConnexion() throws Exception
 	{
@@ -54,7 +54,7 @@ public class CheckoutTest
 		contient(jouer("tap OPT_Panier", "tap BTN_ValiderCommande"), "== FEN_Commande \"Commande\" plan 2", "FI_Adresses.ZR_Adresses : 2 ligne(s)");
 	}
 
-	/** 36: step 1's checks, forgotten password (plane 6) and account creation (plane 5) leading to step 2. */
+	/** Step 1's checks, forgotten password (plane 6) and account creation (plane 5) leading to step 2. */
 	@Test
 	public void etape1ControlesMotDePasseOublieEtInscription() throws Exception
 	{
@@ -71,7 +71,7 @@ public class CheckoutTest
 		assertEquals("jean.petit@example.com", Start.appeler("seConnecter", new WDChaine("jean.petit@example.com"), new WDChaine("x")).get("login").getString());
 	}
 
-	/** 36, 37, 40 as a guest: without an account, the guest's address is billing and delivery, and the server orders the guest's cart. */
+	/** As a guest: without an account, the guest's address is billing and delivery, and the server orders the guest's cart. */
 	@Test
 	public void inviteDuPanierALaConfirmation() throws Exception
 	{
@@ -91,7 +91,7 @@ public class CheckoutTest
 		assertEquals(0, GWDPOceanis_elveDex.vWD_panier.getCount());
 	}
 
-	/** 37: a user logged in at step 1 sees the addresses flagged as the account names them, and picks one delivery mode only. */
+	/** A user logged in at step 1 sees the addresses flagged as the account names them, and picks one delivery mode only. */
 	@Test
 	public void etape2AdressesEtModeDeLivraisonExclusif() throws Exception
 	{
@@ -103,7 +103,7 @@ public class CheckoutTest
 			"*3 | ATT_intML=1 | ATT_Libelle=Chronopost");
 	}
 
-	/** 38: no delivery mode stops at step 2; then step 3 shows the payment modes, the addresses, the products and the totals. */
+	/** No delivery mode stops at step 2; then step 3 shows the payment modes, the addresses, the products and the totals. */
 	@Test
 	public void continuerVersLePaiement() throws Exception
 	{
@@ -116,7 +116,7 @@ public class CheckoutTest
 			"ATT_titre=Coussin Lagon | ATT_taille_couleur=40x40 - Bleu | ATT_qte=Quantité :1", "FI_Paiement.SAI_FraisLivraison = 12.5");
 	}
 
-	/** 39, 40: the chosen payment mode's description follows; paying makes the server create the order, shown at plane 4, and empties the cart. */
+	/** The chosen payment mode's description follows; paying makes the server create the order, shown at plane 4, and empties the cart. */
 	@Test
 	public void choisirLeModeDePaiementEtPayer() throws Exception
 	{
@@ -135,7 +135,7 @@ public class CheckoutTest
 		contient(jouer("back"), "== FEN_Panier", "plan 2");
 	}
 
-	/** 41: the step buttons open their step once it is reached; coming back to step 3 lists each mode and product once; after paying they are off. */
+	/** The step buttons open their step once it is reached; coming back to step 3 lists each mode and product once; after paying they are off. */
 	@Test
 	public void boutonsDEtape() throws Exception
 	{

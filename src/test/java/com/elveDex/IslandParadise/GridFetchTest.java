@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The grid fetch layer's parts that the app's grids don't use (job 4), driven as CFI_Diaporama drives it: a
+ * The grid fetch layer's parts that the app's grids don't use, driven as CFI_Diaporama drives it: a
  * GridDataModel over the control's reader of req_imagesproduitzr, the three images of Robe Hibiscus.
  */
 @RunWith(RobolectricTestRunner.class)

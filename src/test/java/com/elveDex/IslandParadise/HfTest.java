@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The offline start (job 0b) and the HF rules that the jobs rest on, through the app's queries, windows and calls. */
+/** The offline start and the HF rules that the jobs rest on, through the app's queries, windows and calls. */
 @RunWith(RobolectricTestRunner.class)
 public class HfTest
 {

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Tablet jobs: the product list with its side panel (11, 12, 15) and the tablet account window (25-34). */
+/** Tablet jobs: the product list with its side panel and the tablet account window. */
 @RunWith(RobolectricTestRunner.class)
 public class TabletTest
 {
@@ -35,7 +35,7 @@ public class TabletTest
 		return jouer(lignes);
 	}
 
-	/** 11, 12: the first product fills the side panel, a tapped one replaces it, a thumbnail becomes the main image. */
+	/** The first product fills the side panel, a tapped one replaces it, a thumbnail becomes the main image. */
 	@Test
 	public void listeProduitsPanneau() throws Exception
 	{
@@ -54,7 +54,7 @@ public class TabletTest
 		contient(jouer("back", "back", "select ZR_CategorieMereAccueil 3"), "1 | ATT_Titre=Coussin Lagon | ATT_img=noImage.png |");
 	}
 
-	/** 15 on the tablet list: the chosen variant and quantity go to the cart; a quantity of 0 is refused. */
+	/** On the tablet list, the chosen variant and quantity go to the cart; a quantity of 0 is refused. */
 	@Test
 	public void listeProduitsAjoutPanier() throws Exception
 	{
@@ -68,7 +68,7 @@ public class TabletTest
 			ligne.get("declinaisonId").getString(), ligne.get("quantite").getString()));
 	}
 
-	/** 11 in portrait: no side panel, a tapped product opens FEN_Produits. */
+	/** In portrait: no side panel, a tapped product opens FEN_Produits. */
 	@Test
 	public void listeProduitsPortrait() throws Exception
 	{
@@ -79,7 +79,7 @@ public class TabletTest
 		contient(jouer("select ZR_Produit 2"), "== FEN_Produits \"ROBE PARÉO\"");
 	}
 
-	/** 25, 26, 32, 33, 34 in landscape: info, orders with the detail beside the list, invoices, log out; empty tabs. */
+	/** In landscape: info, orders with the detail beside the list, invoices, log out; empty tabs. */
 	@Test
 	public void compteCommandesFactures() throws Exception
 	{
@@ -99,7 +99,7 @@ public class TabletTest
 		contient(jouer("tap BTN_factures"), "plan 9", "LIB_AucuneFacture");
 	}
 
-	/** 27-31 in landscape: the list and the form beside it; add, required fields, edit, save, cancel. */
+	/** The addresses in landscape: the list and the form beside it; add, required fields, edit, save, cancel. */
 	@Test
 	public void adressesPaysage() throws Exception
 	{
@@ -119,7 +119,7 @@ public class TabletTest
 		contient(jouer("tap BTN_Ajouter"), "SAI_NomModif = \n");
 	}
 
-	/** 28, 30, 32 in portrait: the address form and the order detail take their own planes. */
+	/** In portrait: the address form and the order detail take their own planes. */
 	@Test
 	public void comptePortrait() throws Exception
 	{

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The online start (job 0a) and the web-service rules the jobs rest on: arrays of one and several, absent members, Null and array arguments. */
+/** The online start and the web-service rules the jobs rest on: arrays of one and several, absent members, Null and array arguments. */
 @RunWith(RobolectricTestRunner.class)
 public class WebServiceTest
 {
@@ -34,7 +34,7 @@ public class WebServiceTest
 		Start.arreter();
 	}
 
-	/** Job 0a: initProjet fills the four HF files, the config and the countries from the server; the home page lists the root categories. */
+	/** initProjet fills the four HF files, the config and the countries from the server; the home page lists the root categories. */
 	@Test
 	public void demarrageEnLigneChargeLesDonneesDuServeur() throws Exception
 	{

@@ -110,7 +110,6 @@ public class GWDFFEN_Panier extends WDFenetre
       /*Variables pour le calcul du total */
       /*Service de calcul et mise à jour du prix total*/
       WDObjet vWD_prixTotal = new WDReel();
-      WDObjet vole = WDVarNonAllouee.ref;
       // The running total must start at 0, since the loop only ever adds to it.
       vWD_prixTotal.setValeur(0);
       /*Le type des éléments du tableau */
@@ -1379,7 +1378,6 @@ public class GWDFFEN_Panier extends WDFenetre
         WDObjet rang = new WDEntier();
 
         WDObjet vWD_qtt =  new WDEntier();
-        WDObjet vole = WDVarNonAllouee.ref;
         // The selected row number also serves as the cart index. The cart entry is only the right
         // product while rows and cart elements share the same order.
         rang.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(GWDFFEN_Panier.this.mWD_ZR_Panier));
@@ -1567,12 +1565,9 @@ public class GWDFFEN_Panier extends WDFenetre
         /*Enlever -1 dans la zone répéter jusqu'à ce que qtt est = à zéro => Le produit est supprimé */
         WDObjet rang = new WDEntier();
         WDObjet vWD_qtt =  new WDEntier();
-        WDObjet vole = new WDReel();
-        WDObjet vole2 = WDVarNonAllouee.ref;
         // As with the plus button, the selected row number doubles as the cart index.
         rang.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(GWDFFEN_Panier.this.mWD_ZR_Panier));
         vWD_qtt.setValeur( GWDFFEN_Panier.this.mWD_ZR_Panier.get(rang).get("ATT_quantite") );
-        vole.setValeur(0);
         /*Détail du produit si il y a besoin plus tard*/
         WDObjet prodRecup = new WDInstance(new fr.pcsoft.wdjava.ws.WDWSEntiteXSD("wsService","produit"));
         // Read before any removal. Once the element is deleted, the same index points to the next
@@ -2039,7 +2034,6 @@ public class GWDFFEN_Panier extends WDFenetre
         super.clicSurBoutonGauche();
         /*Suppression de la ligne de la zone repetee*/
         WDObjet rang = new WDEntier();
-        WDObjet vole = WDVarNonAllouee.ref;
         // As with the quantity buttons, the selected row number doubles as the cart index.
         rang.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(GWDFFEN_Panier.this.mWD_ZR_Panier));
         WDObjet prodRecup = new WDInstance(new fr.pcsoft.wdjava.ws.WDWSEntiteXSD("wsService","produit"));

@@ -1,7 +1,6 @@
 package com.elveDex.IslandParadise.wdgen;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
@@ -346,7 +345,6 @@ class GWDBTN_Connection extends WDBouton
 public void clicSurBoutonGauche()
 {
 	super.clicSurBoutonGauche();
-	WDVarNonAllouee vWD_local = WDVarNonAllouee.ref;
 	// param1 starts as an instance of the "user" entity of wsService. It is filled from
 	// seConnecter only when both fields are non-empty.
 	WDObjet param1 = (new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.ws.WDWSEntiteXSD("wsService","user")));

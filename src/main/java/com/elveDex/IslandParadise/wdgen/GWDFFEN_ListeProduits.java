@@ -1880,12 +1880,12 @@ public class GWDFFEN_ListeProduits   extends fr.pcsoft.wdjava.ui.champs.fenetre.
 			public void selectionLigne()
 			{
 				super.selectionLigne();
-				fr.pcsoft.wdjava.core.types.WDEntier vWD_QR_indice = new fr.pcsoft.wdjava.core.types.WDEntier();
+				fr.pcsoft.wdjava.core.types.WDEntier vWD_QR_idDeclinaison = new fr.pcsoft.wdjava.core.types.WDEntier();
 				
 				// The stored value of the selected item, not its position, is passed to the
 				// declinaison query, as in the Ajouter buttons.
-				vWD_QR_indice.setValeur(get(fr.pcsoft.wdjava.api.WDAPIListe.listeSelect(this)).getValeurMemorisee());
-				if (fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequete(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_recupererdeclinaison"),new fr.pcsoft.wdjava.core.types.WDEntier(0),new fr.pcsoft.wdjava.core.WDObjet[]{vWD_QR_indice}).getBoolean()&&fr.pcsoft.wdjava.api.WDAPIHF.hNbEnr(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_recupererdeclinaison")).opDiff(0)){
+				vWD_QR_idDeclinaison.setValeur(get(fr.pcsoft.wdjava.api.WDAPIListe.listeSelect(this)).getValeurMemorisee());
+				if (fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequete(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_recupererdeclinaison"),new fr.pcsoft.wdjava.core.types.WDEntier(0),new fr.pcsoft.wdjava.core.WDObjet[]{vWD_QR_idDeclinaison}).getBoolean()&&fr.pcsoft.wdjava.api.WDAPIHF.hNbEnr(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_recupererdeclinaison")).opDiff(0)){
 					fr.pcsoft.wdjava.api.WDAPIHF.hLitPremier(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_recupererdeclinaison"));
 					fr.pcsoft.wdjava.core.WDObjet vWD_QR_delai = fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("req_recupererdeclinaison").getRubriqueSansCasseNiAccent("delai");
 					if (!vWD_QR_delai.opEgal(0)&&!vWD_QR_delai.opEgal(1)&&!vWD_QR_delai.opEgal(3)&&vWD_QR_delai.opEgal(365)){

@@ -218,9 +218,6 @@ public class GWDFFEN_Accueil extends WDFenetre {
 
     public void declarerGlobale(WDObjet[] aoParametres) {
         super.declarerGlobale(aoParametres);
-        if (aoParametres != null) {
-            int nmax = aoParametres.length;
-        }
         WDAPIDivers.sablier(true);
         WDAPIFenetre.titreSuivant(new WDChaineA("Initialisation").getString());
         WDContexte.getMaFenetre().setTitre(new WDChaineA("Island Paradise").getString());
@@ -707,10 +704,8 @@ public class GWDFFEN_Accueil extends WDFenetre {
                     GWDFFEN_Accueil.this.mWD_LIB_TitreBlocProduit.setVisible(false);
                     setVisible(false);
                 } else {
-                    WDObjet nonAlloue = WDVarNonAllouee.ref;
                     WDObjet produits = new WDInstance(new WDWSEntiteXSD("wsService", "tabProd"));
                     produits.setValeur(WDWSManager.getClientWS("wsService", "wsService").invoquerMethode("getProduitBloc", idBloc));
-                    nonAlloue = WDVarNonAllouee.ref;
                     WDInstance produit = new WDInstance(new WDWSEntiteXSD("wsService", "produit"));
                     IWDParcours parcours = null;
                     try {
@@ -1256,10 +1251,8 @@ public class GWDFFEN_Accueil extends WDFenetre {
                     GWDFFEN_Accueil.this.mWD_LIB_TitreBlocProduit2.setVisible(false);
                     setVisible(false);
                 } else {
-                    WDObjet nonAlloue = WDVarNonAllouee.ref;
                     WDObjet produits = new WDInstance(new WDWSEntiteXSD("wsService", "tabProd"));
                     produits.setValeur(WDWSManager.getClientWS("wsService", "wsService").invoquerMethode("getProduitBloc", idBloc));
-                    nonAlloue = WDVarNonAllouee.ref;
                     WDInstance produit = new WDInstance(new WDWSEntiteXSD("wsService", "produit"));
                     IWDParcours parcours = null;
                     try {
@@ -1873,10 +1866,8 @@ public class GWDFFEN_Accueil extends WDFenetre {
                     GWDFFEN_Accueil.this.mWD_LIB_TitreBlocProduit3.setVisible(false);
                     setVisible(false);
                 } else {
-                    WDObjet nonAlloue = WDVarNonAllouee.ref;
                     WDObjet produits = new WDInstance(new WDWSEntiteXSD("wsService", "tabProd"));
                     produits.setValeur(WDWSManager.getClientWS("wsService", "wsService").invoquerMethode("getProduitBloc", idBloc));
-                    nonAlloue = WDVarNonAllouee.ref;
                     WDInstance produit = new WDInstance(new WDWSEntiteXSD("wsService", "produit"));
                     IWDParcours parcours = null;
                     try {

@@ -35,11 +35,6 @@ public class GWDFFEN_Panier extends WDFenetre
   {
     super.declarerGlobale(poParametre);
 
-    if (poParametre!=null)
-    {
-      int nNbParametre = poParametre.length;
-    }
-
     /*Lié au panier vide*/
     if(GWDPOceanis_elveDex.vWD_panier.getVide().getBoolean())
     {
@@ -136,39 +131,39 @@ public class GWDFFEN_Panier extends WDFenetre
                 // above and quantite 2, this row adds 60.
                 vWD_prixTotal.setValeur( vWD_prixTotal.opPlus(vWD_prixNet.opMult(vWD_parcours.getVariableParcours().get("quantite"))) );
                 /*Ensuite vérification dans les zones répétées si besoin cache les composants ou pas*/
-                WDObjet vWD_nCode = new WDEntier();
+                WDObjet vWD_nLigne = new WDEntier();
                 // Values are matched by position to the zone attributes, in the order
                 // initialiserSousObjets registers them: img, marque, titre, taille, couleur,
                 // quantite, prix, promo, ancienp. So the net price lands in LIB_prix, the promo
                 // text in LIB_promo and the undiscounted prix in LIB_ancienprix. Adding, removing
                 // or reordering an attribute shifts every value after it. The call returns the new
                 // row's number, which the next two lines use to reach that row's own labels.
-                vWD_nCode.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this, new WDObjet[] {vWD_parcours.getVariableParcours().get("filename"),/*1*/vWD_parcours.getVariableParcours().get("libelleMarque"),
+                vWD_nLigne.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this, new WDObjet[] {vWD_parcours.getVariableParcours().get("filename"),/*1*/vWD_parcours.getVariableParcours().get("libelleMarque"),
                  /*2*/vWD_parcours.getVariableParcours().get("nom"), /*3*/vWD_parcours.getVariableParcours().get("taille"), /*4*/vWD_parcours.getVariableParcours().get("couleur"),
                   /*5*/vWD_parcours.getVariableParcours().get("quantite"), /*6*/vWD_prixNet, /*7*/vWD_parcours.getVariableParcours().get("descriptionPromo"), /*8*/vWD_parcours.getVariableParcours().get("prix")}));
-               get(vWD_nCode).get("LIB_promo").setVisible(true);
-               get(vWD_nCode).get("LIB_ancienprix").setVisible(true);
+               get(vWD_nLigne).get("LIB_promo").setVisible(true);
+               get(vWD_nLigne).get("LIB_ancienprix").setVisible(true);
 
             }else
             {
                 WDObjet vWD_qtt = new WDEntier();
                 vWD_qtt.setValeur(vWD_parcours.getVariableParcours().get("quantite"));
                 /*Le prix est calculé*/
-                WDObjet vWD_somme = new WDReel();
-                vWD_somme.setValeur(vWD_parcours.getVariableParcours().get("prix"));
+                WDObjet vWD_prixUnitaire = new WDReel();
+                vWD_prixUnitaire.setValeur(vWD_parcours.getVariableParcours().get("prix"));
                 // Without a promotion the full prix counts. For prix 40 and quantite 3 the row
                 // adds 120.
-                vWD_prixTotal.setValeur( vWD_prixTotal.opPlus(vWD_somme.opMult(vWD_qtt)) );
+                vWD_prixTotal.setValeur( vWD_prixTotal.opPlus(vWD_prixUnitaire.opMult(vWD_qtt)) );
                 /*Affichage si pas de promotion*/
-                WDObjet vWD_nCode2 = new WDEntier();
+                WDObjet vWD_nLigne2 = new WDEntier();
                 // Same nine positions as the promo branch. Columns 7 and 8 get empty strings so
                 // the promo and old-price labels carry no text, and both labels are then hidden
                 // for this row.
-                vWD_nCode2.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this, new WDObjet[] {vWD_parcours.getVariableParcours().get("filename"), /*1*/vWD_parcours.getVariableParcours().get("libelleMarque"),
+                vWD_nLigne2.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this, new WDObjet[] {vWD_parcours.getVariableParcours().get("filename"), /*1*/vWD_parcours.getVariableParcours().get("libelleMarque"),
                  /*2*/vWD_parcours.getVariableParcours().get("nom"), /*3*/vWD_parcours.getVariableParcours().get("taille"), /*4*/vWD_parcours.getVariableParcours().get("couleur"),
                 /*5*/vWD_parcours.getVariableParcours().get("quantite"), /*6*/vWD_parcours.getVariableParcours().get("prix"), /*7*/new WDChaineA(""), /*8*/new WDChaineA("") }));
-                get(vWD_nCode2).get("LIB_promo").setVisible(false);
-                get(vWD_nCode2).get("LIB_ancienprix").setVisible(false);
+                get(vWD_nLigne2).get("LIB_promo").setVisible(false);
+                get(vWD_nLigne2).get("LIB_ancienprix").setVisible(false);
             }
             // Runs for every product, with or without a promotion, so a connected user's server
             // cart receives each cart line whenever the zone is filled.

@@ -122,12 +122,12 @@ public class GWDFFEN_DescriptionComplete extends WDFenetre
 	/**
 	 * Définition du positionnement, de la taille et de la visibilité des champs de la fenêtre.<br>
 	 */
-	public void appliquerAgencement(int par1)
+	public void appliquerAgencement(int _nIndex)
 	{
-		super.appliquerAgencement(par1);
+		super.appliquerAgencement(_nIndex);
 		// Cases follow the order of the ajouterAgencement calls, so index 1 is the second call and
 		// gets 640 x 287. Any other index sets no initial size here.
-		switch(par1)
+		switch(_nIndex)
 		{
 			case 0 :
 				super.setTailleInitiale(360, 567);

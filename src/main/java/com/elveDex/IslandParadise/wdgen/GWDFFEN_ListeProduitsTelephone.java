@@ -453,13 +453,13 @@ public class GWDFFEN_ListeProduitsTelephone extends WDFenetre
 							else
 							{
 								// CODE // Variables
-								WDObjet vWD_Promo = new WDReel();
+								WDObjet vWD_prixPromo = new WDReel();
 								
 								// CODE // Calcul du prix après promo
-								vWD_Promo.setValeur(new WDEntier(1).opMoins(GWDPOceanis_elveDex.vWD_REQ_Recherche.get("valeur_promo").opDiv(100)).opMult(GWDPOceanis_elveDex.vWD_REQ_Recherche.get("prix")));
+								vWD_prixPromo.setValeur(new WDEntier(1).opMoins(GWDPOceanis_elveDex.vWD_REQ_Recherche.get("valeur_promo").opDiv(100)).opMult(GWDPOceanis_elveDex.vWD_REQ_Recherche.get("prix")));
 								
 								// CODE // Ajouter une ligne
-								WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this, new WDObjet[] {GWDPOceanis_elveDex.vWD_REQ_Recherche.get("nom"), vWD_monimage, GWDPOceanis_elveDex.vWD_REQ_Recherche.get("description_promo"), GWDPOceanis_elveDex.vWD_REQ_Recherche.get("prix"), vWD_Promo, GWDPOceanis_elveDex.vWD_REQ_Recherche.get("IdProduits")});
+								WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this, new WDObjet[] {GWDPOceanis_elveDex.vWD_REQ_Recherche.get("nom"), vWD_monimage, GWDPOceanis_elveDex.vWD_REQ_Recherche.get("description_promo"), GWDPOceanis_elveDex.vWD_REQ_Recherche.get("prix"), vWD_prixPromo, GWDPOceanis_elveDex.vWD_REQ_Recherche.get("IdProduits")});
 							}
 							
 						}
@@ -552,13 +552,13 @@ public class GWDFFEN_ListeProduitsTelephone extends WDFenetre
 							else
 							{
 								// CODE // Variables
-								WDObjet vWD_Promo2 = new WDReel();
+								WDObjet vWD_prixPromo2 = new WDReel();
 								
 								// CODE // Calcul du prix après promo
-								vWD_Promo2.setValeur(new WDEntier(1).opMoins(WDAPIHF.getFichierSansCasseNiAccent("req_produitscategoriezr").getRubriqueSansCasseNiAccent("valeur_promo").opDiv(100)).opMult(WDAPIHF.getFichierSansCasseNiAccent("req_produitscategoriezr").getRubriqueSansCasseNiAccent("prix")));
+								vWD_prixPromo2.setValeur(new WDEntier(1).opMoins(WDAPIHF.getFichierSansCasseNiAccent("req_produitscategoriezr").getRubriqueSansCasseNiAccent("valeur_promo").opDiv(100)).opMult(WDAPIHF.getFichierSansCasseNiAccent("req_produitscategoriezr").getRubriqueSansCasseNiAccent("prix")));
 								
 								// CODE // Ajouter une ligne
-								WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this, new WDObjet[] {WDAPIHF.getFichierSansCasseNiAccent("req_produitscategoriezr").getRubriqueSansCasseNiAccent("nom_pr"), vWD_monimage, WDAPIHF.getFichierSansCasseNiAccent("req_produitscategoriezr").getRubriqueSansCasseNiAccent("description_promo"), WDAPIHF.getFichierSansCasseNiAccent("req_produitscategoriezr").getRubriqueSansCasseNiAccent("prix"), vWD_Promo2, WDAPIHF.getFichierSansCasseNiAccent("req_produitscategoriezr").getRubriqueSansCasseNiAccent("idproduits")});
+								WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this, new WDObjet[] {WDAPIHF.getFichierSansCasseNiAccent("req_produitscategoriezr").getRubriqueSansCasseNiAccent("nom_pr"), vWD_monimage, WDAPIHF.getFichierSansCasseNiAccent("req_produitscategoriezr").getRubriqueSansCasseNiAccent("description_promo"), WDAPIHF.getFichierSansCasseNiAccent("req_produitscategoriezr").getRubriqueSansCasseNiAccent("prix"), vWD_prixPromo2, WDAPIHF.getFichierSansCasseNiAccent("req_produitscategoriezr").getRubriqueSansCasseNiAccent("idproduits")});
 							}
 							
 						}

@@ -24,10 +24,6 @@ public class GWDFIFI_Adresses extends WDFenetreInterne
   @Override
   public void declarerGlobale(WDObjet[] param) {
     super.declarerGlobale(param);
-    // A null param is accepted. The base class receives the array unchanged before this check.
-    if(param!=null) {
-      int taille=param.length;
-    }
   }
 
 

@@ -34,7 +34,6 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 	public void declarerGlobale(WDObjet[] param)
 	{
 		super.declarerGlobale(param);
-		int iNbParametres = param != null ? param.length : 0;
 	}
 	/**
 	 * Activation de l'écoute d'évènements global de la fenêtre interne.<br>

@@ -10,10 +10,6 @@ public class GWDFIFI_ModeLivraison extends fr.pcsoft.wdjava.ui.champs.fenetreint
  public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] tabParam)
  {
   super.declarerGlobale(tabParam);
-  if (tabParam!=null)
-  {
-   int nbParam = tabParam.length;
-  }
  }
 
  public void activerEcoute()

@@ -24,10 +24,8 @@ public class GWDFIFI_Recherche extends WDFenetreInterne
 	public GWDCOMBO_Marque mWD_COMBO_Marque;
 
 	@Override
-	public void declarerGlobale(WDObjet[] gestionfenetres) {
-		super.declarerGlobale(gestionfenetres);
-
-		int nNbrParam = (gestionfenetres!=null)?gestionfenetres.length:0;
+	public void declarerGlobale(WDObjet[] tabParam) {
+		super.declarerGlobale(tabParam);
 
 	}
 	@Override

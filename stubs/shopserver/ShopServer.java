@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -96,7 +97,7 @@ public class ShopServer
 
 	private void handle(HttpExchange ex) throws IOException
 	{
-		int status = 200;
+		int status = HttpURLConnection.HTTP_OK;
 		byte[] body = PNG;
 		String type = "image/png";
 		if (ex.getRequestMethod().equals("POST"))
@@ -113,7 +114,7 @@ public class ShopServer
 			}
 			catch (Exception e)
 			{
-				status = 500;
+				status = HttpURLConnection.HTTP_INTERNAL_ERROR;
 				xml = "<SOAP-ENV:Fault><faultcode>SOAP-ENV:Server</faultcode><faultstring>" + esc(String.valueOf(e.getMessage())) + "</faultstring></SOAP-ENV:Fault>";
 			}
 			body = ("<?xml version=\"1.0\" encoding=\"UTF-8\"?><SOAP-ENV:Envelope xmlns:SOAP-ENV=\"http://schemas.xmlsoap.org/soap/envelope/\"><SOAP-ENV:Body>"

@@ -61,7 +61,7 @@ public class HttpTransportSE
 				request.writeTo(out);
 			}
 			int status = connection.getResponseCode();
-			try (InputStream in = status >= 400 ? connection.getErrorStream() : connection.getInputStream())
+			try (InputStream in = status >= HttpURLConnection.HTTP_BAD_REQUEST ? connection.getErrorStream() : connection.getInputStream())
 			{
 				if (in == null)
 				{

@@ -55,12 +55,12 @@ public class WDAPIHttp
 	public static String getURLEffective(String url)
 	{
 		String serveur = System.getProperty("server");
-		int schema = url.indexOf("://");
+		int finSchema = url.indexOf("://");
 		if (serveur == null || serveur.isEmpty())
 		{
-			return schema < 0 ? "http://" + url : url;
+			return finSchema < 0 ? "http://" + url : url;
 		}
-		int chemin = url.indexOf('/', schema < 0 ? 0 : schema + 3);
-		return serveur.replaceAll("/+$", "") + (chemin < 0 ? "" : url.substring(chemin));
+		int debutChemin = url.indexOf('/', finSchema < 0 ? 0 : finSchema + 3);
+		return serveur.replaceAll("/+$", "") + (debutChemin < 0 ? "" : url.substring(debutChemin));
 	}
 }

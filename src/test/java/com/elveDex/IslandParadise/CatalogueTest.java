@@ -49,7 +49,7 @@ public class CatalogueTest
 		{
 			assertFalse(champ.getNom(), champ.isVisible());
 		}
-		assertEquals(0, ((WDZoneRepetee) (WDChamp) accueil.mWD_ZR_BlocProduit).getNbLignes());
+		assertEquals(0, ((WDZoneRepetee) accueil.mWD_ZR_BlocProduit).getNbLignes());
 		assertThrows(IllegalArgumentException.class, () -> Start.agir("select ZR_BlocProduit 1"));
 	}
 

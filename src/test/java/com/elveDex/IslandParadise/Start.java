@@ -230,7 +230,7 @@ public class Start
 	public static String splash()
 	{
 		StringBuilder ecran = new StringBuilder("== splash screen\n");
-		ViewGroup vue = (ViewGroup) lanceur.findViewById(android.R.id.content);
+		ViewGroup vue = lanceur.findViewById(android.R.id.content);
 		vue = vue.getChildCount() > 0 ? (ViewGroup) vue.getChildAt(0) : vue;
 		for (int i = 0; i < vue.getChildCount(); i++)
 		{

@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -91,7 +92,7 @@ public class WebServiceTest
 		faux.createContext("/", echange -> {
 			byte[] corps = ("<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body><seConnecterResponse xmlns=\"urn:wsService\">"
 				+ "<return><login>marie.dupont@example.com</login></return></seConnecterResponse></soap:Body></soap:Envelope>").getBytes(StandardCharsets.UTF_8);
-			echange.sendResponseHeaders(200, corps.length);
+			echange.sendResponseHeaders(HttpURLConnection.HTTP_OK, corps.length);
 			echange.getResponseBody().write(corps);
 			echange.close();
 		});

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.util.DisplayMetrics;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
@@ -244,7 +245,7 @@ public abstract class WDFenetre extends WDConteneur
 
 	public void ajouterAgencement(int type, int largeur, int hauteur, int largeurReference, int hauteurReference, int dpi, int orientation)
 	{
-		agencements.add(new int[]{largeur, hauteur, Math.min(largeurReference, hauteurReference) * 160 / dpi, orientation});
+		agencements.add(new int[]{largeur, hauteur, Math.min(largeurReference, hauteurReference) * DisplayMetrics.DENSITY_DEFAULT / dpi, orientation});
 	}
 
 	/**

@@ -82,9 +82,6 @@ public class GWDFFEN_Commande extends WDFenetre {
 
    public void declarerGlobale(WDObjet[] objets) {
       super.declarerGlobale(objets);
-      if(objets != null) {
-         int length = objets.length;
-      }
 
       // Raises the project-wide vWD_enCommande flag as soon as the window's globals are declared.
       // fermetureFenetre lowers it again, so the flag is true only while this window is open.
@@ -2512,15 +2509,15 @@ public class GWDFFEN_Commande extends WDFenetre {
 		}
 
 
-		public void appliquerAgencement(int paramInt)
+		public void appliquerAgencement(int indexAgencement)
 		{
-	        super.appliquerAgencement(paramInt);
+	        super.appliquerAgencement(indexAgencement);
 	        // Cases 0 to 7 are the window layouts; any other index hits default and keeps whatever
 	        // the base call set. In every layout the four address controls stack down the page. In
 	        // layout 2, Ville sits at y 228 and is 29 high, ending at 257; Pays starts at 259,
 	        // Facturation at 290 (259 + 29 + 2) and Livraison at 324 (290 + 32 + 2). Keep the four
 	        // classes in step when changing one row.
-	        switch (paramInt)
+	        switch (indexAgencement)
 	        {
 	          case 0:
 	            super.setPositionInitiale(96, 448);
@@ -2604,10 +2601,10 @@ public class GWDFFEN_Commande extends WDFenetre {
 		}
 
 
-		public void appliquerAgencement(int paramInt)
+		public void appliquerAgencement(int indexAgencement)
 		{
-	        super.appliquerAgencement(paramInt);
-	        switch (paramInt)
+	        super.appliquerAgencement(indexAgencement);
+	        switch (indexAgencement)
 	        {
 	          case 0:
 	            super.setPositionInitiale(96, 505);
@@ -2656,7 +2653,6 @@ public class GWDFFEN_Commande extends WDFenetre {
 		public void init()
 		{
 	        super.init();
-	        WDVarNonAllouee vWD_Ind = WDVarNonAllouee.ref;
 	        WDObjet vWD_i = new WDEntier();
 	        WDInstance vWD_WSpays = new WDInstance(new WDWSEntiteXSD("wsService", "pays"));
 	        IWDParcours parcours = null;
@@ -2756,10 +2752,10 @@ public class GWDFFEN_Commande extends WDFenetre {
 		}
 
 
-		public void appliquerAgencement(int paramInt)
+		public void appliquerAgencement(int indexAgencement)
 		{
-	        super.appliquerAgencement(paramInt);
-	        switch (paramInt)
+	        super.appliquerAgencement(indexAgencement);
+	        switch (indexAgencement)
 	        {
 	          case 0:
 	            super.setPositionInitiale(96, 562);
@@ -2891,10 +2887,10 @@ public class GWDFFEN_Commande extends WDFenetre {
 		}
 
 
-		public void appliquerAgencement(int paramInt)
+		public void appliquerAgencement(int indexAgencement)
 		{
-	        super.appliquerAgencement(paramInt);
-	        switch (paramInt)
+	        super.appliquerAgencement(indexAgencement);
+	        switch (indexAgencement)
 	        {
 	          case 0:
 	            super.setPositionInitiale(96, 622);
@@ -3057,27 +3053,24 @@ public class GWDFFEN_Commande extends WDFenetre {
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			WDVarNonAllouee EWD_ref_adresse = WDVarNonAllouee.ref;
-			WDVarNonAllouee EWD_ref_pays = WDVarNonAllouee.ref;
-			WDVarNonAllouee EWD_ref_clt = WDVarNonAllouee.ref;
-			WDObjet EWD_adresse = new WDInstance(new WDWSEntiteXSD("wsService", "uneadresse"));
-			WDObjet EWD_tabadresse = new WDInstance(new WDWSEntiteXSD("wsService", "tabAdresse"));
-			WDObjet EWD_client = new WDInstance(new WDWSEntiteXSD("wsService", "user"));
+			WDObjet vWD_adresse = new WDInstance(new WDWSEntiteXSD("wsService", "uneadresse"));
+			WDObjet vWD_tabadresse = new WDInstance(new WDWSEntiteXSD("wsService", "tabAdresse"));
+			WDObjet vWD_client = new WDInstance(new WDWSEntiteXSD("wsService", "user"));
 			// The same connection test is repeated when writing back, so results go to the same
 			// storage they were read from.
 			if (GWDPOceanis_elveDex.vWD_estConnecte.getBoolean()) {
-				EWD_tabadresse.setValeur(GWDPOceanis_elveDex.vWD_clienttabaddr);
-				EWD_client.setValeur(GWDPOceanis_elveDex.vWD_client);
+				vWD_tabadresse.setValeur(GWDPOceanis_elveDex.vWD_clienttabaddr);
+				vWD_client.setValeur(GWDPOceanis_elveDex.vWD_client);
 			} else {
-				EWD_tabadresse.setValeur(GWDFFEN_Commande.this.vWD_adressesSC);
-				EWD_client.setValeur(GWDFFEN_Commande.this.vWD_clientSC);
+				vWD_tabadresse.setValeur(GWDFFEN_Commande.this.vWD_adressesSC);
+				vWD_client.setValeur(GWDFFEN_Commande.this.vWD_clientSC);
 			}
 			// In modify mode the stored address is loaded first, so its id survives when the form
 			// fields overwrite the other members.
 			if (GWDFFEN_Commande.this.vWD_modifier.getBoolean()) {
-				WDObjet EWD_id = new WDEntier();
-				EWD_id.setValeur(GWDFFEN_Commande.this.mWD_LIB_idadrmodif);
-				EWD_adresse.setValeur(GWDCPFonction_Globale.fWD_recupererAdresse(EWD_tabadresse, EWD_id));
+				WDObjet vWD_id = new WDEntier();
+				vWD_id.setValeur(GWDFFEN_Commande.this.mWD_LIB_idadrmodif);
+				vWD_adresse.setValeur(GWDCPFonction_Globale.fWD_recupererAdresse(vWD_tabadresse, vWD_id));
 			}
 			// Every field except the complement must be non-empty; otherwise nothing is sent and
 			// only a message is shown.
@@ -3088,47 +3081,47 @@ public class GWDFFEN_Commande extends WDFenetre {
 					GWDFFEN_Commande.this.mWD_SAI_Code_postalModif.opDiff("") &
 					GWDFFEN_Commande.this.mWD_SAI_VilleModif.opDiff("") &
 					GWDFFEN_Commande.this.mWD_COMBO_PaysModif.opDiff("")) {
-				EWD_adresse.get("nom").setValeur(GWDFFEN_Commande.this.mWD_SAI_NomModif);
-				EWD_adresse.get("prenom").setValeur(GWDFFEN_Commande.this.mWD_SAI_PrenomModif);
-				EWD_adresse.get("rue").setValeur(GWDFFEN_Commande.this.mWD_SAI_RueModif);
-				EWD_adresse.get("complement").setValeur(GWDFFEN_Commande.this.mWD_SAI_complModif);
-				EWD_adresse.get("ville").setValeur(GWDFFEN_Commande.this.mWD_SAI_VilleModif);
-				EWD_adresse.get("codePostal").setValeur(GWDFFEN_Commande.this.mWD_SAI_Code_postalModif);
+				vWD_adresse.get("nom").setValeur(GWDFFEN_Commande.this.mWD_SAI_NomModif);
+				vWD_adresse.get("prenom").setValeur(GWDFFEN_Commande.this.mWD_SAI_PrenomModif);
+				vWD_adresse.get("rue").setValeur(GWDFFEN_Commande.this.mWD_SAI_RueModif);
+				vWD_adresse.get("complement").setValeur(GWDFFEN_Commande.this.mWD_SAI_complModif);
+				vWD_adresse.get("ville").setValeur(GWDFFEN_Commande.this.mWD_SAI_VilleModif);
+				vWD_adresse.get("codePostal").setValeur(GWDFFEN_Commande.this.mWD_SAI_Code_postalModif);
 				// paysId takes the stored value of the selected combo row, not the text the user
 				// sees.
-				EWD_adresse.get("paysId").setValeur(GWDFFEN_Commande.this.mWD_COMBO_PaysModif.get(WDAPIListe.listeSelect(GWDFFEN_Commande.this.mWD_COMBO_PaysModif)).getValeurMemorisee());
+				vWD_adresse.get("paysId").setValeur(GWDFFEN_Commande.this.mWD_COMBO_PaysModif.get(WDAPIListe.listeSelect(GWDFFEN_Commande.this.mWD_COMBO_PaysModif)).getValeurMemorisee());
 				// In add mode the address returned by creerAdresse replaces the local one. This
 				// must happen before the two links below so that they copy the server-assigned id
 				// rather than an empty one.
 				if (GWDFFEN_Commande.this.vWD_ajouter.getBoolean()) {
-					EWD_adresse.setValeur(
-						WDWSManager.getClientWS("wsService", "wsService").invoquerMethode("creerAdresse", EWD_adresse));
+					vWD_adresse.setValeur(
+						WDWSManager.getClientWS("wsService", "wsService").invoquerMethode("creerAdresse", vWD_adresse));
 				}
 				if (GWDFFEN_Commande.this.mWD_INT_FacturationModif.getBoolean()) {
-					EWD_client.get("adresseFacturationId").setValeur(EWD_adresse.get("id"));
+					vWD_client.get("adresseFacturationId").setValeur(vWD_adresse.get("id"));
 				}
 				if (GWDFFEN_Commande.this.mWD_INT_LivraisonModif.getBoolean()) {
-					EWD_client.get("adresseLivraisonId").setValeur(EWD_adresse.get("id"));
+					vWD_client.get("adresseLivraisonId").setValeur(vWD_adresse.get("id"));
 				}
 				// majAdresseFactLivr gets 1 when the address was just created and 0 when an
 				// existing one was modified.
 				if (GWDFFEN_Commande.this.vWD_ajouter.getBoolean()) {
-					EWD_client.setValeur(
-						WDWSManager.getClientWS("wsService", "wsService").invoquerMethode("majAdresseFactLivr", new WDEntier(1), EWD_client, EWD_adresse));
+					vWD_client.setValeur(
+						WDWSManager.getClientWS("wsService", "wsService").invoquerMethode("majAdresseFactLivr", new WDEntier(1), vWD_client, vWD_adresse));
 				}
 				if (GWDFFEN_Commande.this.vWD_modifier.getBoolean()) {
-					EWD_client.setValeur(
-						WDWSManager.getClientWS("wsService", "wsService").invoquerMethode("majAdresseFactLivr", new WDEntier(0), EWD_client, EWD_adresse));
+					vWD_client.setValeur(
+						WDWSManager.getClientWS("wsService", "wsService").invoquerMethode("majAdresseFactLivr", new WDEntier(0), vWD_client, vWD_adresse));
 				}
 				// The address list is reloaded from the service after the update, so the zones
 				// below show the server's state.
-				EWD_tabadresse.setValeur(WDWSManager.getClientWS("wsService", "wsService").invoquerMethode("getMesAdresses", EWD_client));
+				vWD_tabadresse.setValeur(WDWSManager.getClientWS("wsService", "wsService").invoquerMethode("getMesAdresses", vWD_client));
 				if (GWDPOceanis_elveDex.vWD_estConnecte.getBoolean()) {
-					GWDPOceanis_elveDex.vWD_clienttabaddr.setValeur(EWD_tabadresse);
-					GWDPOceanis_elveDex.vWD_client.setValeur(EWD_client);
+					GWDPOceanis_elveDex.vWD_clienttabaddr.setValeur(vWD_tabadresse);
+					GWDPOceanis_elveDex.vWD_client.setValeur(vWD_client);
 				} else {
-					GWDFFEN_Commande.this.vWD_adressesSC.setValeur(EWD_tabadresse);
-					GWDFFEN_Commande.this.vWD_clientSC.setValeur(EWD_client);
+					GWDFFEN_Commande.this.vWD_adressesSC.setValeur(vWD_tabadresse);
+					GWDFFEN_Commande.this.vWD_clientSC.setValeur(vWD_client);
 				}
 				// Each zone is emptied before being refilled and shown again; filling without
 				// emptying would keep the old rows.
@@ -3255,102 +3248,98 @@ public class GWDFFEN_Commande extends WDFenetre {
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			WDObjet EWD_expediteurid = new WDEntier();
-			WDObjet EWD_Libelle = new WDChaineA();
-			WDObjet EWD_prix = new WDReel();
-			WDObjet EWD_choisi = new WDBooleen();
-			EWD_choisi.setValeur(false);
-			IWDParcours EWD_parcours = null;
+			WDObjet vWD_expediteurid = new WDEntier();
+			WDObjet vWD_Libelle = new WDChaineA();
+			WDObjet vWD_prix = new WDReel();
+			WDObjet vWD_choisi = new WDBooleen();
+			vWD_choisi.setValeur(false);
+			IWDParcours vWD_parcours = null;
 			// finParcours runs in finally even if reading a row throws; the null test covers a
 			// failure inside pourTout before any browse exists.
 			try {
 				// Look for the checked delivery mode in the repeated zone
-				EWD_parcours = WDParcoursChamp.pourTout(
+				vWD_parcours = WDParcoursChamp.pourTout(
 					GWDPOceanis_elveDex.ms_Project.getFI_ModeLivraison().mWD_ZR_ModeLivraison, 2);
-				while (EWD_parcours.testParcours()) {
-					WDObjet EWD_att = new WDBooleen();
-					EWD_att.setValeur(GWDPOceanis_elveDex.ms_Project.getFI_ModeLivraison().mWD_ZR_ModeLivraison.mWD_ATT_intML.getValeur());
+				while (vWD_parcours.testParcours()) {
+					WDObjet vWD_att = new WDBooleen();
+					vWD_att.setValeur(GWDPOceanis_elveDex.ms_Project.getFI_ModeLivraison().mWD_ZR_ModeLivraison.mWD_ATT_intML.getValeur());
 					// If several rows are checked, the last one browsed wins, because each match
 					// overwrites the label, id and price.
-					if (EWD_att.opEgal(true)) {
-						EWD_choisi.setValeur(true);
-						EWD_Libelle.setValeur(GWDPOceanis_elveDex.ms_Project.getFI_ModeLivraison().mWD_ZR_ModeLivraison.mWD_ATT_Libelle.getValeur());
-						EWD_expediteurid.setValeur(GWDPOceanis_elveDex.ms_Project.getFI_ModeLivraison().mWD_ZR_ModeLivraison.mWD_ATT_idexp.getValeur());
-						EWD_prix.setValeur(GWDPOceanis_elveDex.ms_Project.getFI_ModeLivraison().mWD_ZR_ModeLivraison.mWD_ATT_Prix.getValeur());
+					if (vWD_att.opEgal(true)) {
+						vWD_choisi.setValeur(true);
+						vWD_Libelle.setValeur(GWDPOceanis_elveDex.ms_Project.getFI_ModeLivraison().mWD_ZR_ModeLivraison.mWD_ATT_Libelle.getValeur());
+						vWD_expediteurid.setValeur(GWDPOceanis_elveDex.ms_Project.getFI_ModeLivraison().mWD_ZR_ModeLivraison.mWD_ATT_idexp.getValeur());
+						vWD_prix.setValeur(GWDPOceanis_elveDex.ms_Project.getFI_ModeLivraison().mWD_ZR_ModeLivraison.mWD_ATT_Prix.getValeur());
 					}
 				}
 			} finally {
-				if (EWD_parcours != null) {
-					EWD_parcours.finParcours();
+				if (vWD_parcours != null) {
+					vWD_parcours.finParcours();
 				}
 			}
 			// With no row checked, the window stays on the current plan and no basket field is
 			// touched.
-			if (EWD_choisi.opEgal(false)) {
+			if (vWD_choisi.opEgal(false)) {
 				WDAPIDialogue.info(new WDChaineA("Veuillez choisir un mode de livraison").getString());
 			} else {
 				// The sender id goes into the connected basket or into this window's own basket,
 				// following the same connection test.
 				if (GWDPOceanis_elveDex.vWD_estConnecte.getBoolean()) {
-					GWDPOceanis_elveDex.vWD_paniercommande.get("expediteurId").setValeur(EWD_expediteurid);
+					GWDPOceanis_elveDex.vWD_paniercommande.get("expediteurId").setValeur(vWD_expediteurid);
 				} else {
-					GWDFFEN_Commande.this.vWD_paniercommandeSC.get("expediteurId").setValeur(EWD_expediteurid);
+					GWDFFEN_Commande.this.vWD_paniercommandeSC.get("expediteurId").setValeur(vWD_expediteurid);
 				}
 				GWDFFEN_Commande.this.mWD_BTN_Etape3.setEtat(0);
 				GWDCPFonction_Globale.fWD_initZRModePaiements();
-				GWDPOceanis_elveDex.ms_Project.getFI_Paiement().mWD_LIB_ModeLivraison.setValeur(EWD_Libelle);
-				WDVarNonAllouee EWD_ref_adresseFact = WDVarNonAllouee.ref;
-				WDObjet EWD_adresseFact = new WDInstance(new WDWSEntiteXSD("wsService", "uneadresse"));
-				WDVarNonAllouee EWD_ref_adresseLivr = WDVarNonAllouee.ref;
-				WDObjet EWD_adresseLivr = new WDInstance(new WDWSEntiteXSD("wsService", "uneadresse"));
-				WDVarNonAllouee EWD_ref_clt = WDVarNonAllouee.ref;
-				WDObjet EWD_client = new WDInstance(new WDWSEntiteXSD("wsService", "user"));
-				WDVarNonAllouee EWD_ref_tabadresse = WDVarNonAllouee.ref;
-				WDObjet EWD_tabadresse = new WDInstance(new WDWSEntiteXSD("wsService", "tabAdresse"));
+				GWDPOceanis_elveDex.ms_Project.getFI_Paiement().mWD_LIB_ModeLivraison.setValeur(vWD_Libelle);
+				WDObjet vWD_adresseFact = new WDInstance(new WDWSEntiteXSD("wsService", "uneadresse"));
+				WDObjet vWD_adresseLivr = new WDInstance(new WDWSEntiteXSD("wsService", "uneadresse"));
+				WDObjet vWD_client = new WDInstance(new WDWSEntiteXSD("wsService", "user"));
+				WDObjet vWD_tabadresse = new WDInstance(new WDWSEntiteXSD("wsService", "tabAdresse"));
 				if (GWDPOceanis_elveDex.vWD_estConnecte.getBoolean()) {
-					EWD_client.setValeur(GWDPOceanis_elveDex.vWD_client);
-					EWD_tabadresse.setValeur(GWDPOceanis_elveDex.vWD_clienttabaddr);
+					vWD_client.setValeur(GWDPOceanis_elveDex.vWD_client);
+					vWD_tabadresse.setValeur(GWDPOceanis_elveDex.vWD_clienttabaddr);
 				} else {
-					EWD_client.setValeur(GWDFFEN_Commande.this.vWD_clientSC);
-					EWD_tabadresse.setValeur(GWDFFEN_Commande.this.vWD_adressesSC);
+					vWD_client.setValeur(GWDFFEN_Commande.this.vWD_clientSC);
+					vWD_tabadresse.setValeur(GWDFFEN_Commande.this.vWD_adressesSC);
 				}
-				WDObjet EWD_id = new WDEntier();
-				// The billing address is always looked up from adresseFacturationId. EWD_id is
+				WDObjet vWD_id = new WDEntier();
+				// The billing address is always looked up from adresseFacturationId. vWD_id is
 				// reused for the delivery lookup below only after this fetch.
-				EWD_id.setValeur(EWD_client.get("adresseFacturationId"));
-				EWD_adresseFact.setValeur(GWDCPFonction_Globale.fWD_recupererAdresse(EWD_tabadresse, EWD_id));
+				vWD_id.setValeur(vWD_client.get("adresseFacturationId"));
+				vWD_adresseFact.setValeur(GWDCPFonction_Globale.fWD_recupererAdresse(vWD_tabadresse, vWD_id));
 				// Without a distinct delivery address, deliver to the billing address
-				if (EWD_client.get("adresseLivraisonId").opEgal(EWD_id) |
-						EWD_client.get("adresseLivraisonId").opEgal(0) |
-						EWD_client.get("adresseLivraisonId").opEgal("")) {
+				if (vWD_client.get("adresseLivraisonId").opEgal(vWD_id) |
+						vWD_client.get("adresseLivraisonId").opEgal(0) |
+						vWD_client.get("adresseLivraisonId").opEgal("")) {
 					// For example, adresseLivraisonId = 0 makes the delivery labels show the
 					// billing name, street and town.
-					EWD_adresseLivr.setValeur(EWD_adresseFact);
+					vWD_adresseLivr.setValeur(vWD_adresseFact);
 				} else {
-					EWD_id.setValeur(EWD_client.get("adresseLivraisonId"));
-					EWD_adresseLivr.setValeur(GWDCPFonction_Globale.fWD_recupererAdresse(EWD_tabadresse, EWD_id));
+					vWD_id.setValeur(vWD_client.get("adresseLivraisonId"));
+					vWD_adresseLivr.setValeur(GWDCPFonction_Globale.fWD_recupererAdresse(vWD_tabadresse, vWD_id));
 				}
 				// Labels read "nom prenom" and "codePostal ville", e.g. "75001 Paris".
 				GWDPOceanis_elveDex.ms_Project.getFI_Paiement().mWD_LIB_client
-					.setValeur(EWD_adresseLivr.get("nom").opPlus(" ").opPlus(EWD_adresseLivr.get("prenom")));
-				GWDPOceanis_elveDex.ms_Project.getFI_Paiement().mWD_LIB_ruelivraison.setValeur(EWD_adresseLivr.get("rue"));
+					.setValeur(vWD_adresseLivr.get("nom").opPlus(" ").opPlus(vWD_adresseLivr.get("prenom")));
+				GWDPOceanis_elveDex.ms_Project.getFI_Paiement().mWD_LIB_ruelivraison.setValeur(vWD_adresseLivr.get("rue"));
 				GWDPOceanis_elveDex.ms_Project.getFI_Paiement().mWD_LIB_adresseLivra
-					.setValeur(EWD_adresseLivr.get("codePostal").opPlus(" ").opPlus(EWD_adresseLivr.get("ville")));
+					.setValeur(vWD_adresseLivr.get("codePostal").opPlus(" ").opPlus(vWD_adresseLivr.get("ville")));
 				GWDPOceanis_elveDex.ms_Project.getFI_Paiement().mWD_LIB_clientfactu
-					.setValeur(EWD_adresseFact.get("nom").opPlus(" ").opPlus(EWD_adresseFact.get("prenom")));
-				GWDPOceanis_elveDex.ms_Project.getFI_Paiement().mWD_LIB_ruefacturation.setValeur(EWD_adresseFact.get("rue"));
+					.setValeur(vWD_adresseFact.get("nom").opPlus(" ").opPlus(vWD_adresseFact.get("prenom")));
+				GWDPOceanis_elveDex.ms_Project.getFI_Paiement().mWD_LIB_ruefacturation.setValeur(vWD_adresseFact.get("rue"));
 				GWDPOceanis_elveDex.ms_Project.getFI_Paiement().mWD_LIB_adresseFact
-					.setValeur(EWD_adresseFact.get("codePostal").opPlus(" ").opPlus(EWD_adresseFact.get("ville")));
+					.setValeur(vWD_adresseFact.get("codePostal").opPlus(" ").opPlus(vWD_adresseFact.get("ville")));
 				GWDCPFonction_Globale.fWD_initZRProduitsPanier();
 				// The total is the basket total plus the price of the checked delivery mode, e.g.
 				// 42.50 + 4.90 = 47.40.
-				WDObjet EWD_total = new WDReel();
-				EWD_total.setValeur(GWDCPFonction_Globale.fWD_calculerPrixTotal());
-				WDObjet EWD_prixlivraison = new WDReel();
-				EWD_prixlivraison.setValeur(EWD_prix);
-				GWDPOceanis_elveDex.ms_Project.getFI_Paiement().mWD_SAI_SousTotal.setValeur(EWD_total);
-				GWDPOceanis_elveDex.ms_Project.getFI_Paiement().mWD_SAI_FraisLivraison.setValeur(EWD_prixlivraison);
-				GWDPOceanis_elveDex.ms_Project.getFI_Paiement().mWD_SAI_Total.setValeur(EWD_total.opPlus(EWD_prixlivraison));
+				WDObjet vWD_total = new WDReel();
+				vWD_total.setValeur(GWDCPFonction_Globale.fWD_calculerPrixTotal());
+				WDObjet vWD_prixlivraison = new WDReel();
+				vWD_prixlivraison.setValeur(vWD_prix);
+				GWDPOceanis_elveDex.ms_Project.getFI_Paiement().mWD_SAI_SousTotal.setValeur(vWD_total);
+				GWDPOceanis_elveDex.ms_Project.getFI_Paiement().mWD_SAI_FraisLivraison.setValeur(vWD_prixlivraison);
+				GWDPOceanis_elveDex.ms_Project.getFI_Paiement().mWD_SAI_Total.setValeur(vWD_total.opPlus(vWD_prixlivraison));
 				// Plan 3 is only reached once a delivery mode was chosen and every payment field
 				// above has been filled.
 				WDContexte.getMaFenetre().setPlan(3);

@@ -406,7 +406,7 @@ public class GWDFFEN_CompteTab extends WDFenetre
 	 */
 	public void fWD_remplirPays(WDCombo pCombo)
 	{
-		WDObjet vWD_beznum = new WDEntier();
+		WDObjet vWD_i = new WDEntier();
 		WDObjet vWD_unpays = new WDInstance(new WDWSEntiteXSD("wsService", "pays"));
 		IWDParcours __wd_pour1 = null;
 		try
@@ -425,8 +425,8 @@ public class GWDFFEN_CompteTab extends WDFenetre
 			}
 		}
 		WDAPIListe.gLienActive(pCombo, true);
-		vWD_beznum.setValeur(WDAPIListe.listeCherche(pCombo, GWDPOceanis_elveDex.vWD_clienttabaddr.get("address").get("paysId").getString()));
-		WDAPIListe.listeSelectPlus(pCombo, new int[]{vWD_beznum.getInt()});
+		vWD_i.setValeur(WDAPIListe.listeCherche(pCombo, GWDPOceanis_elveDex.vWD_clienttabaddr.get("address").get("paysId").getString()));
+		WDAPIListe.listeSelectPlus(pCombo, new int[]{vWD_i.getInt()});
 	}
 
 	/**

@@ -815,39 +815,38 @@ public class GWDFFEN_CompteTel extends WDFenetre
 		{
 			// The base init runs first, so the rows below are appended after anything it sets up.
 			super.init();
-			final WDVarNonAllouee oWD_ThisVarNonAlloue = WDVarNonAllouee.ref ;
-			WDObjet vWD_beznum = new WDEntier();
-			WDInstance mWD_pWDInstance = new WDInstance(new WDWSEntiteXSD("wsService", "pays")) ;
-			IWDParcours mWD_proc = null;
+			WDObjet vWD_i = new WDEntier();
+			WDInstance vWD_WSpays = new WDInstance(new WDWSEntiteXSD("wsService", "pays")) ;
+			IWDParcours parcours = null;
 			try
 			{
 				// Iterates over every "unpays" entry of the global country array, each one bound
 				// to a "pays" entity of "wsService". An empty array adds no rows, so the combo
 				// stays empty.
-				mWD_proc = WDParcoursFactory.pourTout(GWDPOceanis_elveDex.vWD_montabPays.get("unpays"),mWD_pWDInstance,null,null,null,
+				parcours = WDParcoursFactory.pourTout(GWDPOceanis_elveDex.vWD_montabPays.get("unpays"),vWD_WSpays,null,null,null,
 				2);
-				while(mWD_proc.testParcours())
+				while(parcours.testParcours())
 				{
 					// Each row is the "titre" text with the "id" attached through gLien, so the id
 					// travels with its row rather than sitting in a separate column.
-					WDAPIListe.listeAjoute(this, mWD_proc.getVariableParcours().get("titre").opPlus(WDAPIDessin.gLien(mWD_proc.getVariableParcours().get("id").getString())).getString());
+					WDAPIListe.listeAjoute(this, parcours.getVariableParcours().get("titre").opPlus(WDAPIDessin.gLien(parcours.getVariableParcours().get("id").getString())).getString());
 				}
 			} finally {
-				// If pourTout throws before assigning, mWD_proc stays null and finParcours is
+				// If pourTout throws before assigning, parcours stays null and finParcours is
 				// skipped. Otherwise finParcours runs even when listeAjoute throws partway
 				// through.
-				if (mWD_proc != null)
-					mWD_proc.finParcours();
+				if (parcours != null)
+					parcours.finParcours();
 			}
 			// Links are switched on after the rows are filled and before the search below, so the
 			// search runs over the complete, linked list.
 			WDAPIListe.gLienActive(this, true);
 			// Preselects the client's country by looking up the address's "paysId". This depends
 			// on the rows added above, so it cannot move before the loop.
-			vWD_beznum.setValeur(WDAPIListe.listeCherche(this, GWDPOceanis_elveDex.vWD_clienttabaddr.get("address").get("paysId").getString()));
+			vWD_i.setValeur(WDAPIListe.listeCherche(this, GWDPOceanis_elveDex.vWD_clienttabaddr.get("address").get("paysId").getString()));
 			// The found index is passed on unchanged, so whatever listeCherche returns when
 			// nothing matches goes straight to the selection.
-			WDAPIListe.listeSelectPlus(this, new int[]{vWD_beznum.getInt()});
+			WDAPIListe.listeSelectPlus(this, new int[]{vWD_i.getInt()});
 		}
 		
 	}
@@ -3897,51 +3896,50 @@ public class GWDFFEN_CompteTel extends WDFenetre
         @Override
         public void clicSurBoutonGauche() {
             super.clicSurBoutonGauche();
-            WDVarNonAllouee ref = WDVarNonAllouee.ref;
             // Starts from an empty address entity. In edit mode it is replaced by the stored
             // address, so that address's id carries through to the update.
-            WDObjet objet = new WDInstance(new WDWSEntiteXSD("wsService", "uneadresse"));
+            WDObjet vWD_adresse = new WDInstance(new WDWSEntiteXSD("wsService", "uneadresse"));
             if (GWDFFEN_CompteTel.this.vWD_modification.getBoolean()) {
-                WDObjet objet2 = new WDEntier();
+                WDObjet vWD_id = new WDEntier();
                 // The id of the address being edited is read from the hidden LIB_idmodif label. It
                 // is converted to an integer before the lookup in the cached address list.
-                objet2.setValeur(GWDFFEN_CompteTel.this.mWD_LIB_idmodif);
-                objet.setValeur(GWDCPFonction_Globale.fWD_recupererAdresse(GWDPOceanis_elveDex.vWD_clienttabaddr, objet2));
+                vWD_id.setValeur(GWDFFEN_CompteTel.this.mWD_LIB_idmodif);
+                vWD_adresse.setValeur(GWDCPFonction_Globale.fWD_recupererAdresse(GWDPOceanis_elveDex.vWD_clienttabaddr, vWD_id));
             }
             // Every address field is required except the complement. The checks use the
             // non-short-circuit &, so every field is compared even after an empty one is found.
             if (GWDFFEN_CompteTel.this.mWD_SAI_NomModif.opDiff("") & GWDFFEN_CompteTel.this.mWD_SAI_PrenomModif.opDiff("") & GWDFFEN_CompteTel.this.mWD_SAI_RueModif.opDiff("") & GWDFFEN_CompteTel.this.mWD_SAI_VilleModif.opDiff("") & GWDFFEN_CompteTel.this.mWD_SAI_Code_postalModif.opDiff("") & GWDFFEN_CompteTel.this.mWD_SAI_VilleModif.opDiff("") & GWDFFEN_CompteTel.this.mWD_COMBO_PaysModif.opDiff("")) {
-                objet.get("nom").setValeur(GWDFFEN_CompteTel.this.mWD_SAI_NomModif);
-                objet.get("prenom").setValeur(GWDFFEN_CompteTel.this.mWD_SAI_PrenomModif);
-                objet.get("rue").setValeur(GWDFFEN_CompteTel.this.mWD_SAI_RueModif);
-                objet.get("complement").setValeur(GWDFFEN_CompteTel.this.mWD_SAI_complModif);
-                objet.get("ville").setValeur(GWDFFEN_CompteTel.this.mWD_SAI_VilleModif);
-                objet.get("codePostal").setValeur(GWDFFEN_CompteTel.this.mWD_SAI_Code_postalModif);
+                vWD_adresse.get("nom").setValeur(GWDFFEN_CompteTel.this.mWD_SAI_NomModif);
+                vWD_adresse.get("prenom").setValeur(GWDFFEN_CompteTel.this.mWD_SAI_PrenomModif);
+                vWD_adresse.get("rue").setValeur(GWDFFEN_CompteTel.this.mWD_SAI_RueModif);
+                vWD_adresse.get("complement").setValeur(GWDFFEN_CompteTel.this.mWD_SAI_complModif);
+                vWD_adresse.get("ville").setValeur(GWDFFEN_CompteTel.this.mWD_SAI_VilleModif);
+                vWD_adresse.get("codePostal").setValeur(GWDFFEN_CompteTel.this.mWD_SAI_Code_postalModif);
                 // Sends the stored value of the selected country row, not its displayed text.
-                objet.get("paysId").setValeur(GWDFFEN_CompteTel.this.mWD_COMBO_PaysModif.get(WDAPIListe.listeSelect(GWDFFEN_CompteTel.this.mWD_COMBO_PaysModif)).getValeurMemorisee());
+                vWD_adresse.get("paysId").setValeur(GWDFFEN_CompteTel.this.mWD_COMBO_PaysModif.get(WDAPIListe.listeSelect(GWDFFEN_CompteTel.this.mWD_COMBO_PaysModif)).getValeurMemorisee());
                 // Creation must run before the id is copied below. The object returned by
-                // creerAdresse replaces objet, and that object is where the new address id comes
+                // creerAdresse replaces vWD_adresse, and that object is where the new address id comes
                 // from.
                 if (GWDFFEN_CompteTel.this.vWD_ajout.getBoolean()) {
-                    objet.setValeur(WDWSManager.getClientWS("wsService", "wsService").invoquerMethode("creerAdresse", objet));
+                    vWD_adresse.setValeur(WDWSManager.getClientWS("wsService", "wsService").invoquerMethode("creerAdresse", vWD_adresse));
                 }
                 // Either toggle, or both, points the client at this address. With neither toggle
                 // set, the client's billing and delivery ids are left unchanged.
                 if (GWDFFEN_CompteTel.this.mWD_INT_FacturationModif.getBoolean()) {
-                    GWDPOceanis_elveDex.vWD_client.get("adresseFacturationId").setValeur(objet.get("id"));
+                    GWDPOceanis_elveDex.vWD_client.get("adresseFacturationId").setValeur(vWD_adresse.get("id"));
                 }
                 if (GWDFFEN_CompteTel.this.mWD_INT_LivraisonModif.getBoolean()) {
-                    GWDPOceanis_elveDex.vWD_client.get("adresseLivraisonId").setValeur(objet.get("id"));
+                    GWDPOceanis_elveDex.vWD_client.get("adresseLivraisonId").setValeur(vWD_adresse.get("id"));
                 }
                 // The first argument of majAdresseFactLivr is 1 after a creation and 0 after an
                 // edit. The client returned by the service replaces the global client, so the
                 // address fetch below uses the server's version. If both flags are true, both
                 // calls run in this order.
                 if (GWDFFEN_CompteTel.this.vWD_ajout.getBoolean()) {
-                    GWDPOceanis_elveDex.vWD_client.setValeur(WDWSManager.getClientWS("wsService", "wsService").invoquerMethode("majAdresseFactLivr", new WDEntier(1), GWDPOceanis_elveDex.vWD_client, objet));
+                    GWDPOceanis_elveDex.vWD_client.setValeur(WDWSManager.getClientWS("wsService", "wsService").invoquerMethode("majAdresseFactLivr", new WDEntier(1), GWDPOceanis_elveDex.vWD_client, vWD_adresse));
                 }
                 if (GWDFFEN_CompteTel.this.vWD_modification.getBoolean()) {
-                    GWDPOceanis_elveDex.vWD_client.setValeur(WDWSManager.getClientWS("wsService", "wsService").invoquerMethode("majAdresseFactLivr", new WDEntier(0), GWDPOceanis_elveDex.vWD_client, objet));
+                    GWDPOceanis_elveDex.vWD_client.setValeur(WDWSManager.getClientWS("wsService", "wsService").invoquerMethode("majAdresseFactLivr", new WDEntier(0), GWDPOceanis_elveDex.vWD_client, vWD_adresse));
                 }
                 // The repeat zone is emptied before the list is fetched again, so rows from the
                 // old list do not stay alongside the refreshed ones.

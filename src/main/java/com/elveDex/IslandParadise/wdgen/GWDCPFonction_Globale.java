@@ -16,7 +16,6 @@ import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -47,17 +46,16 @@ class GWDCPFonction_Globale extends WDCollProcAndroid
 		initExecProcGlobale("RecupererPays");
 		try {
 			// Declaration des variables locales
-			WDObjet vWD_paysRecupS = WDVarNonAllouee.ref;
 			WDObjet p0 = WDParametre.traiterParametreClasse(p_entite, 1, false, WDWSEntiteXSD.class, 111);
 			WDObjet p1 = WDParametre.traiterParametre(p_id, 2, false, 8);
-			WDObjet vWD_nompays = new WDInstance(new WDWSEntiteXSD("wsService","pays"));
+			WDObjet vWD_unpays = new WDInstance(new WDWSEntiteXSD("wsService","pays"));
 
 			IWDParcours __wd_autoparcours4=null;
 			try {
 				// Linear scan of the unpays list; the first element whose id equals p_id is
 				// returned. Returning from inside the loop still runs finParcours and
 				// finExecProcGlobale through the two finally blocks.
-				__wd_autoparcours4 = WDParcoursFactory.pourTout(p0.get("unpays"),vWD_nompays,null,null,null,2);
+				__wd_autoparcours4 = WDParcoursFactory.pourTout(p0.get("unpays"),vWD_unpays,null,null,null,2);
 				while(__wd_autoparcours4.testParcours()){
 					if ((__wd_autoparcours4.getVariableParcours().get("id").opEgal(p1))) {
 						return __wd_autoparcours4.getVariableParcours();
@@ -81,7 +79,6 @@ class GWDCPFonction_Globale extends WDCollProcAndroid
 		initExecProcGlobale("RecupererAdresse");
 		try {
 			// Declaration des variables locales
-			WDObjet vWD_adresseS = WDVarNonAllouee.ref;
 			WDObjet p0 = WDParametre.traiterParametreClasse(p_entite, 1, false, WDWSEntiteXSD.class, 111);
 			WDObjet p1 = WDParametre.traiterParametre(p_id, 2, false, 8);
 			WDObjet vWD_uneadresse = new WDInstance(new WDWSEntiteXSD("wsService","uneadresse"));
@@ -113,7 +110,6 @@ class GWDCPFonction_Globale extends WDCollProcAndroid
 		initExecProcGlobale("RecupererCommande");
 		try {
 			// Declaration des variables locales
-			WDObjet vWD_commandeS = WDVarNonAllouee.ref;
 			WDObjet p0 = WDParametre.traiterParametreClasse(p_entite, 1, false, WDWSEntiteXSD.class, 111);
 			WDObjet p1 = WDParametre.traiterParametre(p_id, 2, false, 8);
 			WDObjet vWD_unecommande = new WDInstance(new WDWSEntiteXSD("wsService","commande"));
@@ -143,7 +139,6 @@ class GWDCPFonction_Globale extends WDCollProcAndroid
 		initExecProcGlobale("RecupérerFacture");
 		try {
 			// Declaration des variables locales
-			WDObjet vWD_factureS = WDVarNonAllouee.ref;
 			WDObjet p0 = WDParametre.traiterParametreClasse(p_entite, 1, false, WDWSEntiteXSD.class, 111);
 			WDObjet p1 = WDParametre.traiterParametre(p_id, 2, false, 8);
 			WDObjet vWD_unefacture = new WDInstance(new WDWSEntiteXSD("wsService","facture"));
@@ -177,8 +172,6 @@ class GWDCPFonction_Globale extends WDCollProcAndroid
 		initExecProcGlobale("InitZRexpediteur");
 		try {
 			// Declaration des variables locales
-			WDObjet vWD_tabexpe = WDVarNonAllouee.ref;
-			WDObjet vWD_montabexpe = WDVarNonAllouee.ref;
 			WDObjet vWD_montabexpes = new WDInstance(new WDWSEntiteXSD("wsService","tabExp"));
 			WDObjet vWD_unepedition = new WDInstance(new WDWSEntiteXSD("wsService","expediteur"));
 
@@ -253,7 +246,6 @@ class GWDCPFonction_Globale extends WDCollProcAndroid
 				vWD_id.setValeur( WDWSManager.getClientWS("wsService","wsService").invoquerMethode("supprimerPanier", GWDPOceanis_elveDex.vWD_client) );
 				WDAPIVM.multitache(-1);
 
-				WDObjet vWD_ajoutproduit = WDVarNonAllouee.ref;
 				WDObjet vWD_ajoutp = new WDInstance(new WDWSEntiteXSD("wsService","produit"));
 
 				IWDParcours __wd_autoparcours6=null;
@@ -283,7 +275,7 @@ class GWDCPFonction_Globale extends WDCollProcAndroid
 					// This is a one-dimensional array that starts with 0 elements, and its new
 					// elements are created as 'produit' entities. It collects the server products
 					// before they replace the local cart.
-					WDTableauSimple vWD_re = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
+					WDTableauSimple vWD_nouveauPanier = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
 						@Override
 						public WDObjet creerInstance() {
 							return new WDWSEntiteXSD("wsService","produit");
@@ -302,14 +294,13 @@ class GWDCPFonction_Globale extends WDCollProcAndroid
 						}
 					});
 
-					WDObjet vWD_addp = WDVarNonAllouee.ref;
 					WDObjet vWD_addmpr = new WDInstance(new WDWSEntiteXSD("wsService","produit"));
 
 					IWDParcours __wd_autoparcours7=null;
 					try {
 						__wd_autoparcours7 = WDParcoursFactory.pourTout(vWD_monpa.get("prod"),vWD_addmpr,null,null,null,2);
 						while(__wd_autoparcours7.testParcours()){
-							WDAPICollection.ajoute(vWD_re,__wd_autoparcours7.getVariableParcours());
+							WDAPICollection.ajoute(vWD_nouveauPanier,__wd_autoparcours7.getVariableParcours());
 							GWDPOceanis_elveDex.vWD_paniercommande.setValeur( WDWSManager.getClientWS("wsService","wsService").invoquerMethode("ajoutProduitPanier", __wd_autoparcours7.getVariableParcours(), GWDPOceanis_elveDex.vWD_client) );
 							WDAPIVM.multitache(-1);
 						}
@@ -321,7 +312,7 @@ class GWDCPFonction_Globale extends WDCollProcAndroid
 					// The local cart is emptied and then replaced by the copy, so vWD_panier ends
 					// up holding exactly the products just re-sent to the server.
 					WDAPICollection.supprimeTout(GWDPOceanis_elveDex.vWD_panier);
-					GWDPOceanis_elveDex.vWD_panier.setValeur(vWD_re);
+					GWDPOceanis_elveDex.vWD_panier.setValeur(vWD_nouveauPanier);
 				}
 			}
 			// le client est désormais connecté
@@ -393,7 +384,6 @@ class GWDCPFonction_Globale extends WDCollProcAndroid
 		initExecProcGlobale("InitZRAdresse");
 		try {
 			// Declaration des variables locales
-			WDObjet vWD_ligneadresse = WDVarNonAllouee.ref;
 			WDObjet vWD_premier = new WDBooleen();
 
 			// -----------------------  Traitements associes  -------------------
@@ -442,19 +432,18 @@ class GWDCPFonction_Globale extends WDCollProcAndroid
 					}
 					WDObjet vWD_idpays = new WDEntier();
 					vWD_idpays.setValeur(__wd_autoparcours9.getVariableParcours().get("paysId"));
-					WDObjet vWD_nompays = WDVarNonAllouee.ref;
-					WDObjet vWD_montabPays = new WDInstance(new WDWSEntiteXSD("wsService","pays"));
+					WDObjet vWD_pays = new WDInstance(new WDWSEntiteXSD("wsService","pays"));
 					// The country title is looked up for each address in vWD_montabPays, which
 					// must be loaded before this call.
-					vWD_montabPays.setValeur( GWDCPFonction_Globale.fWD_recupererPays( GWDPOceanis_elveDex.vWD_montabPays,vWD_idpays));
+					vWD_pays.setValeur( GWDCPFonction_Globale.fWD_recupererPays( GWDPOceanis_elveDex.vWD_montabPays,vWD_idpays));
 					if (GWDPOceanis_elveDex.vWD_enCommande.getBoolean()) {
-						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(GWDPOceanis_elveDex.ms_Project.getFEN_Commande().mWD_CFI_AdressesCommande.getElement("mWD_ZR_Adresses"),__wd_autoparcours9.getVariableParcours().get("rue"),__wd_autoparcours9.getVariableParcours().get("complement"),__wd_autoparcours9.getVariableParcours().get("codePostal"),vWD_montabPays.get("titre"),__wd_autoparcours9.getVariableParcours().get("ville"),vWD_adressefacturation,vWD_adresselivraison,__wd_autoparcours9.getVariableParcours().get("id"),__wd_autoparcours9.getVariableParcours().get("nom"),__wd_autoparcours9.getVariableParcours().get("prenom"));
+						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(GWDPOceanis_elveDex.ms_Project.getFEN_Commande().mWD_CFI_AdressesCommande.getElement("mWD_ZR_Adresses"),__wd_autoparcours9.getVariableParcours().get("rue"),__wd_autoparcours9.getVariableParcours().get("complement"),__wd_autoparcours9.getVariableParcours().get("codePostal"),vWD_pays.get("titre"),__wd_autoparcours9.getVariableParcours().get("ville"),vWD_adressefacturation,vWD_adresselivraison,__wd_autoparcours9.getVariableParcours().get("id"),__wd_autoparcours9.getVariableParcours().get("nom"),__wd_autoparcours9.getVariableParcours().get("prenom"));
 					}
 					else{
 						// Outside an order, the target zone depends on the device: the tablet
 						// account window, otherwise the phone one.
 						if ((GWDPOceanis_elveDex.vWD_enTablette.opEgal(true))) {
-							WDAPIZoneRepetee.zoneRepeteeAjouteLigne(GWDPOceanis_elveDex.ms_Project.getFEN_CompteTab().mWD_ZR_Adresses,__wd_autoparcours9.getVariableParcours().get("rue"),__wd_autoparcours9.getVariableParcours().get("complement"),__wd_autoparcours9.getVariableParcours().get("codePostal"),vWD_montabPays.get("titre"),__wd_autoparcours9.getVariableParcours().get("ville"),vWD_adressefacturation,vWD_adresselivraison,__wd_autoparcours9.getVariableParcours().get("id"),__wd_autoparcours9.getVariableParcours().get("nom"),__wd_autoparcours9.getVariableParcours().get("prenom"));
+							WDAPIZoneRepetee.zoneRepeteeAjouteLigne(GWDPOceanis_elveDex.ms_Project.getFEN_CompteTab().mWD_ZR_Adresses,__wd_autoparcours9.getVariableParcours().get("rue"),__wd_autoparcours9.getVariableParcours().get("complement"),__wd_autoparcours9.getVariableParcours().get("codePostal"),vWD_pays.get("titre"),__wd_autoparcours9.getVariableParcours().get("ville"),vWD_adressefacturation,vWD_adresselivraison,__wd_autoparcours9.getVariableParcours().get("id"),__wd_autoparcours9.getVariableParcours().get("nom"),__wd_autoparcours9.getVariableParcours().get("prenom"));
 							// On a tablet, the first address listed is also copied into the edit
 							// fields. vWD_premier limits this to one row.
 							if (vWD_premier.getBoolean()) {
@@ -471,7 +460,7 @@ class GWDCPFonction_Globale extends WDCollProcAndroid
 							}
 						}
 						else{
-							WDAPIZoneRepetee.zoneRepeteeAjouteLigne(GWDPOceanis_elveDex.ms_Project.getFEN_CompteTel().mWD_CFI_adresses.getElement("mWD_ZR_Adresses"),__wd_autoparcours9.getVariableParcours().get("rue"),__wd_autoparcours9.getVariableParcours().get("complement"),__wd_autoparcours9.getVariableParcours().get("codePostal"),vWD_montabPays.get("titre"),__wd_autoparcours9.getVariableParcours().get("ville"),vWD_adressefacturation,vWD_adresselivraison,__wd_autoparcours9.getVariableParcours().get("id"),__wd_autoparcours9.getVariableParcours().get("nom"),__wd_autoparcours9.getVariableParcours().get("prenom"));
+							WDAPIZoneRepetee.zoneRepeteeAjouteLigne(GWDPOceanis_elveDex.ms_Project.getFEN_CompteTel().mWD_CFI_adresses.getElement("mWD_ZR_Adresses"),__wd_autoparcours9.getVariableParcours().get("rue"),__wd_autoparcours9.getVariableParcours().get("complement"),__wd_autoparcours9.getVariableParcours().get("codePostal"),vWD_pays.get("titre"),__wd_autoparcours9.getVariableParcours().get("ville"),vWD_adressefacturation,vWD_adresselivraison,__wd_autoparcours9.getVariableParcours().get("id"),__wd_autoparcours9.getVariableParcours().get("nom"),__wd_autoparcours9.getVariableParcours().get("prenom"));
 						}
 					}
 				}
@@ -494,7 +483,6 @@ class GWDCPFonction_Globale extends WDCollProcAndroid
 		initExecProcGlobale("InitZRModePaiements");
 		try {
 			// Declaration des variables locales
-			WDObjet vWD_modepaiement = WDVarNonAllouee.ref;
 			WDObjet vWD_premier = new WDBooleen();
 
 			// -----------------------  Traitements associes  -------------------
@@ -562,7 +550,6 @@ class GWDCPFonction_Globale extends WDCollProcAndroid
 		initExecProcGlobale("InitZRProduitsPanier");
 		try {
 			// Declaration des variables locales
-			WDObjet vWD_recap = WDVarNonAllouee.ref;
 
 			// -----------------------  Traitements associes  -------------------
 			WDObjet vWD_mprod = new WDInstance(new WDWSEntiteXSD("wsService","produit"));
@@ -626,7 +613,6 @@ class GWDCPFonction_Globale extends WDCollProcAndroid
 					// The selected row's ATT_id is the address id. The full address is then taken
 					// from the client's cached list, not from the row.
 					vWD_idaddr.setValeur(GWDPOceanis_elveDex.ms_Project.getFEN_CompteTab().mWD_ZR_Adresses.get(vWD_idligne).get("ATT_id"));
-					WDObjet vWD_montabaddr = WDVarNonAllouee.ref;
 					WDObjet vWD_monaddr = new WDInstance(new WDWSEntiteXSD("wsService","uneadresse"));
 					vWD_monaddr.setValeur( GWDCPFonction_Globale.fWD_recupererAdresse( GWDPOceanis_elveDex.vWD_clienttabaddr,vWD_idaddr));
 					GWDPOceanis_elveDex.ms_Project.mWD_FEN_CompteTab.vWD_ajout.setValeur(false);
@@ -651,8 +637,6 @@ class GWDCPFonction_Globale extends WDCollProcAndroid
 						GWDPOceanis_elveDex.ms_Project.getFEN_CompteTab().mWD_INT_FacturationModif1.setValeur(GWDPOceanis_elveDex.ms_Project.getFEN_CompteTab().mWD_ZR_Adresses.get(vWD_idligne).get("ATT_facturation"));
 						GWDPOceanis_elveDex.ms_Project.getFEN_CompteTab().mWD_INT_LivraisonModif1.setValeur(GWDPOceanis_elveDex.ms_Project.getFEN_CompteTab().mWD_ZR_Adresses.get(vWD_idligne).get("ATT_livraison"));
 						GWDPOceanis_elveDex.ms_Project.getFEN_CompteTab().mWD_LIB_idmodif1.setValeur(vWD_monaddr.get("id"));
-						WDObjet vWD_paysid = new WDEntier();
-						vWD_paysid.setValeur(vWD_monaddr.get("id"));
 						WDObjet vWD_idligne1 = new WDEntier();
 						// The country combo is positioned by searching paysId as text among its
 						// entries, and the index found is selected.
@@ -672,8 +656,6 @@ class GWDCPFonction_Globale extends WDCollProcAndroid
 						GWDPOceanis_elveDex.ms_Project.getFEN_CompteTab().mWD_INT_FacturationModif.setValeur(GWDPOceanis_elveDex.ms_Project.getFEN_CompteTab().mWD_ZR_Adresses.get(vWD_idligne).get("ATT_facturation"));
 						GWDPOceanis_elveDex.ms_Project.getFEN_CompteTab().mWD_INT_LivraisonModif.setValeur(GWDPOceanis_elveDex.ms_Project.getFEN_CompteTab().mWD_ZR_Adresses.get(vWD_idligne).get("ATT_livraison"));
 						GWDPOceanis_elveDex.ms_Project.getFEN_CompteTab().mWD_LIB_idmodif.setValeur(vWD_monaddr.get("id"));
-						WDObjet vWD_paysid = new WDEntier();
-						vWD_paysid.setValeur(vWD_monaddr.get("id"));
 						WDObjet vWD_idligne1 = new WDEntier();
 						vWD_idligne1.setValeur(WDAPIListe.listeCherche(GWDPOceanis_elveDex.ms_Project.getFEN_CompteTab().mWD_COMBO_PaysModif, vWD_monaddr.get("paysId").getString()));
 						WDAPIListe.listeSelectPlus(GWDPOceanis_elveDex.ms_Project.getFEN_CompteTab().mWD_COMBO_PaysModif, vWD_idligne1.getInt());
@@ -687,7 +669,6 @@ class GWDCPFonction_Globale extends WDCollProcAndroid
 
 					WDObjet vWD_idaddr = new WDEntier();
 					vWD_idaddr.setValeur(GWDPOceanis_elveDex.ms_Project.getFI_Adresses().mWD_ZR_Adresses.get(vWD_idligne).get("ATT_id"));
-					WDObjet vWD_montabaddr = WDVarNonAllouee.ref;
 					WDObjet vWD_monaddr = new WDInstance(new WDWSEntiteXSD("wsService","uneadresse"));
 					vWD_monaddr.setValeur( GWDCPFonction_Globale.fWD_recupererAdresse( GWDPOceanis_elveDex.vWD_clienttabaddr,vWD_idaddr));
 					GWDPOceanis_elveDex.ms_Project.mWD_FEN_CompteTel.vWD_ajout.setValeur(false);
@@ -704,8 +685,6 @@ class GWDCPFonction_Globale extends WDCollProcAndroid
 					GWDPOceanis_elveDex.ms_Project.getFEN_CompteTel().mWD_INT_FacturationModif.setValeur(GWDPOceanis_elveDex.ms_Project.getFI_Adresses().mWD_ZR_Adresses.get(vWD_idligne).get("ATT_facturation"));
 					GWDPOceanis_elveDex.ms_Project.getFEN_CompteTel().mWD_INT_LivraisonModif.setValeur(GWDPOceanis_elveDex.ms_Project.getFI_Adresses().mWD_ZR_Adresses.get(vWD_idligne).get("ATT_livraison"));
 					GWDPOceanis_elveDex.ms_Project.getFEN_CompteTel().mWD_LIB_idmodif.setValeur(vWD_monaddr.get("id"));
-					WDObjet vWD_paysid = new WDEntier();
-					vWD_paysid.setValeur(vWD_monaddr.get("id"));
 					WDObjet vWD_idligne1 = new WDEntier();
 					vWD_idligne1.setValeur(WDAPIListe.listeCherche(GWDPOceanis_elveDex.ms_Project.getFEN_CompteTel().mWD_COMBO_PaysModif, vWD_monaddr.get("paysId").getString()));
 					WDAPIListe.listeSelectPlus(GWDPOceanis_elveDex.ms_Project.getFEN_CompteTel().mWD_COMBO_PaysModif, vWD_idligne1.getInt());
@@ -719,38 +698,34 @@ class GWDCPFonction_Globale extends WDCollProcAndroid
 
 				WDObjet vWD_idaddr = new WDEntier();
 				vWD_idaddr.setValeur(GWDPOceanis_elveDex.ms_Project.getFI_Adresses().mWD_ZR_Adresses.get(vWD_idligne).get("ATT_id"));
-				WDObjet vWD_montabaddr = WDVarNonAllouee.ref;
-				WDObjet vWD_mtsc = new WDInstance(new WDWSEntiteXSD("wsService","tabAdresse"));
+				WDObjet vWD_montabaddr = new WDInstance(new WDWSEntiteXSD("wsService","tabAdresse"));
 				// In the order flow, the address comes from the client list when connected,
 				// otherwise from the guest list on the order window, the same choice as in
 				// initZRAdresse.
 				if (GWDPOceanis_elveDex.vWD_estConnecte.getBoolean()) {
-					vWD_mtsc.setValeur(GWDPOceanis_elveDex.vWD_clienttabaddr);
+					vWD_montabaddr.setValeur(GWDPOceanis_elveDex.vWD_clienttabaddr);
 				}
 				else{
-					vWD_mtsc.setValeur(GWDPOceanis_elveDex.ms_Project.mWD_FEN_Commande.vWD_adressesSC);
+					vWD_montabaddr.setValeur(GWDPOceanis_elveDex.ms_Project.mWD_FEN_Commande.vWD_adressesSC);
 				}
-				WDObjet vWD_monaddr = WDVarNonAllouee.ref;
-				WDObjet vWD_ajoutadresseadresseS = new WDInstance(new WDWSEntiteXSD("wsService","uneadresse"));
-				vWD_ajoutadresseadresseS.setValeur( GWDCPFonction_Globale.fWD_recupererAdresse( vWD_mtsc,vWD_idaddr));
+				WDObjet vWD_monaddr = new WDInstance(new WDWSEntiteXSD("wsService","uneadresse"));
+				vWD_monaddr.setValeur( GWDCPFonction_Globale.fWD_recupererAdresse( vWD_montabaddr,vWD_idaddr));
 				GWDPOceanis_elveDex.ms_Project.mWD_FEN_Commande.vWD_ajouter.setValeur(false);
 				GWDPOceanis_elveDex.ms_Project.mWD_FEN_Commande.vWD_modifier.setValeur(true);
 				GWDPOceanis_elveDex.ms_Project.getFEN_Commande().mWD_LIB_TitreModif.setValeur("Modification d'une adresse");
 				GWDPOceanis_elveDex.ms_Project.getFEN_Commande().mWD_BTN_Valider.setValeur("MODIFIER");
-				GWDPOceanis_elveDex.ms_Project.getFEN_Commande().mWD_SAI_NomModif.setValeur(vWD_ajoutadresseadresseS.get("nom"));
-				GWDPOceanis_elveDex.ms_Project.getFEN_Commande().mWD_SAI_PrenomModif.setValeur(vWD_ajoutadresseadresseS.get("prenom"));
-				GWDPOceanis_elveDex.ms_Project.getFEN_Commande().mWD_SAI_RueModif.setValeur(vWD_ajoutadresseadresseS.get("rue"));
-				GWDPOceanis_elveDex.ms_Project.getFEN_Commande().mWD_SAI_complModif.setValeur(vWD_ajoutadresseadresseS.get("complement"));
-				GWDPOceanis_elveDex.ms_Project.getFEN_Commande().mWD_SAI_Code_postalModif.setValeur(vWD_ajoutadresseadresseS.get("codePostal"));
-				GWDPOceanis_elveDex.ms_Project.getFEN_Commande().mWD_SAI_VilleModif.setValeur(vWD_ajoutadresseadresseS.get("ville"));
-				WDObjet vWD_paysid = new WDEntier();
-				vWD_paysid.setValeur(vWD_ajoutadresseadresseS.get("id"));
+				GWDPOceanis_elveDex.ms_Project.getFEN_Commande().mWD_SAI_NomModif.setValeur(vWD_monaddr.get("nom"));
+				GWDPOceanis_elveDex.ms_Project.getFEN_Commande().mWD_SAI_PrenomModif.setValeur(vWD_monaddr.get("prenom"));
+				GWDPOceanis_elveDex.ms_Project.getFEN_Commande().mWD_SAI_RueModif.setValeur(vWD_monaddr.get("rue"));
+				GWDPOceanis_elveDex.ms_Project.getFEN_Commande().mWD_SAI_complModif.setValeur(vWD_monaddr.get("complement"));
+				GWDPOceanis_elveDex.ms_Project.getFEN_Commande().mWD_SAI_Code_postalModif.setValeur(vWD_monaddr.get("codePostal"));
+				GWDPOceanis_elveDex.ms_Project.getFEN_Commande().mWD_SAI_VilleModif.setValeur(vWD_monaddr.get("ville"));
 				WDObjet vWD_idligne1 = new WDEntier();
-				vWD_idligne1.setValeur(WDAPIListe.listeCherche(GWDPOceanis_elveDex.ms_Project.getFEN_Commande().mWD_COMBO_PaysModif, vWD_ajoutadresseadresseS.get("paysId").getString()));
+				vWD_idligne1.setValeur(WDAPIListe.listeCherche(GWDPOceanis_elveDex.ms_Project.getFEN_Commande().mWD_COMBO_PaysModif, vWD_monaddr.get("paysId").getString()));
 				WDAPIListe.listeSelectPlus(GWDPOceanis_elveDex.ms_Project.getFEN_Commande().mWD_COMBO_PaysModif, vWD_idligne1.getInt());
 				GWDPOceanis_elveDex.ms_Project.getFEN_Commande().mWD_INT_FacturationModif.setValeur(GWDPOceanis_elveDex.ms_Project.getFI_Adresses().mWD_ZR_Adresses.get(vWD_idligne).get("ATT_facturation"));
 				GWDPOceanis_elveDex.ms_Project.getFEN_Commande().mWD_INT_LivraisonModif.setValeur(GWDPOceanis_elveDex.ms_Project.getFI_Adresses().mWD_ZR_Adresses.get(vWD_idligne).get("ATT_livraison"));
-				GWDPOceanis_elveDex.ms_Project.getFEN_Commande().mWD_LIB_idadrmodif.setValeur(vWD_ajoutadresseadresseS.get("id"));
+				GWDPOceanis_elveDex.ms_Project.getFEN_Commande().mWD_LIB_idadrmodif.setValeur(vWD_monaddr.get("id"));
 				GWDPOceanis_elveDex.ms_Project.mWD_FEN_Commande.setPlan( 8);
 			}
 		}
@@ -765,7 +740,6 @@ class GWDCPFonction_Globale extends WDCollProcAndroid
 		try {
 			// Declaration des variables locales
 			WDObjet vWD_url = new WDChaineA();
-			WDObjet vWD_nomimage = WDVarNonAllouee.ref;
 
 			// -----------------------  Traitements associes  -------------------
 			if ((WDAPIFichier.fFichierExiste(new WDChaineA("noImage.png").getString()).opEgal(false)&WDAPINet.internetConnecte().getBoolean())) {
@@ -1207,11 +1181,11 @@ class GWDCPFonction_Globale extends WDCollProcAndroid
 	 * Shows one order in the account window for the current device. p0 must be a WDWSEntiteXSD
 	 * holding the order.
 	 */
-	public static void fWD_chargementDonneesCommandeTablette(  WDObjet p_vquiclient  ) {
+	public static void fWD_chargementDonneesCommandeTablette(  WDObjet p_commande  ) {
 		initExecProcGlobale("ChargementDonnéesCommandeTablette");
 		try {
 			// Declaration des variables locales
-			WDObjet p0 = WDParametre.traiterParametreClasse(p_vquiclient, 1, false, WDWSEntiteXSD.class, 111);
+			WDObjet p0 = WDParametre.traiterParametreClasse(p_commande, 1, false, WDWSEntiteXSD.class, 111);
 
 			// -----------------------  Traitements associes  -------------------
 			if ((GWDPOceanis_elveDex.vWD_enTablette.getBoolean())) {
@@ -1381,9 +1355,9 @@ class GWDCPFonction_Globale extends WDCollProcAndroid
 		int largeur = dm.widthPixels;
 
 		// Test en pixel
-		int pixelsindpixels = Math.min(largeur, hauteur);
+		int cotePlusCourtPixels = Math.min(largeur, hauteur);
 		// Conversion en pouce (division entiere)
-		double disp_taille_pouce = pixelsindpixels / dm.densityDpi;
+		double disp_taille_pouce = cotePlusCourtPixels / dm.densityDpi;
 		// The division above runs on two ints before the result is widened to double, so the
 		// fraction is lost. A 1080-pixel short side at 420 dpi gives 1080 / 420 = 2, which counts
 		// as a phone. 1200 pixels at 320 dpi gives 3, which counts as a tablet. Turning either

@@ -1159,10 +1159,6 @@ public class GWDFFEN_Categorie extends WDFenetre
 	public void declarerGlobale(WDObjet[] _param_)
 	{
 		super.declarerGlobale(_param_);
-		if(_param_ != null)
-		{
-			int WDVAR_NbParam = _param_.length;
-		}
 		// The shown title follows the current categories record, formatted by chaineFormate with
 		// option 32. It replaces the fixed "Categorie" title set in initialiserObjet.
 		WDContexte.getMaFenetre().setTitre(WDAPIChaine.chaineFormate(WDAPIHF.getFichierSansCasseNiAccent("categories").getRubriqueSansCasseNiAccent("nom"),32).getString());

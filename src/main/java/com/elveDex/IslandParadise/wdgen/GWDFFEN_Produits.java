@@ -62,10 +62,10 @@ public class GWDFFEN_Produits extends WDFenetre {
 	public WDObjet vWD_c = WDVarNonAllouee.ref;
 
 	@Override
-	public void declarerGlobale(WDObjet[] fp_ParametresPourModeDEBUG) {
-		super.declarerGlobale(fp_ParametresPourModeDEBUG);
+	public void declarerGlobale(WDObjet[] fp_Parametres) {
+		super.declarerGlobale(fp_Parametres);
 		IWDParcours parcours = null;
-		if (fp_ParametresPourModeDEBUG != null) {
+		if (fp_Parametres != null) {
 		}
 		// monproduit est une entité "produit" du service wsService
 		vWD_monproduit = new WDInstance(new WDWSEntiteXSD("wsService", "produit"));
@@ -749,15 +749,15 @@ public class GWDFFEN_Produits extends WDFenetre {
 			// prix remisé du pourcentage de promotion s'il y a une promotion
 			if (WDAPIHF.getFichierSansCasseNiAccent("produits").getRubriqueSansCasseNiAccent(
 				"description_promo").opDiff("")) {
-				WDObjet vWD_PromoPriceValue = WDVarNonAllouee.ref;
-				vWD_PromoPriceValue = new WDReel();
-				vWD_PromoPriceValue.setValeur(WDAPIHF.getFichierSansCasseNiAccent("produits")
+				WDObjet vWD_valeurpromo = WDVarNonAllouee.ref;
+				vWD_valeurpromo = new WDReel();
+				vWD_valeurpromo.setValeur(WDAPIHF.getFichierSansCasseNiAccent("produits")
 					.getRubriqueSansCasseNiAccent("valeur_promo"));
 				// The discounted price is (1 - valeur_promo/100) × prix. For example, valeur_promo
 				// 20 and prix 50 give 0.8 × 50 = 40. The branch is chosen by description_promo
 				// being non-empty, not by valeur_promo, so a promotion description with
 				// valeur_promo 0 shows the full price.
-				super.setValeur(new WDEntier(1).opMoins(vWD_PromoPriceValue.opDiv(100)).opMult(
+				super.setValeur(new WDEntier(1).opMoins(vWD_valeurpromo.opDiv(100)).opMult(
 					WDAPIHF.getFichierSansCasseNiAccent("produits").getRubriqueSansCasseNiAccent(
 						"prix")));
 			}
@@ -1024,13 +1024,13 @@ public class GWDFFEN_Produits extends WDFenetre {
 		public void selectionLigne() {
 			super.selectionLigne();
 			// identifiant de la déclinaison mémorisé sur la ligne sélectionnée
-			WDObjet vWD_detailid = WDVarNonAllouee.ref;
-			vWD_detailid = new WDEntier();
-			vWD_detailid.setValeur(super.get(WDAPIListe.listeSelect(this)).getValeurMemorisee());
+			WDObjet vWD_idDeclinaison = WDVarNonAllouee.ref;
+			vWD_idDeclinaison = new WDEntier();
+			vWD_idDeclinaison.setValeur(super.get(WDAPIListe.listeSelect(this)).getValeurMemorisee());
 			if (WDAPIHF.hExecuteRequete(
 				WDAPIHF.getRequeteSansCasseNiAccent("req_recupererdeclinaison"),
 				new WDEntier(0),
-				new WDObjet[] { vWD_detailid }).getBoolean()) {
+				new WDObjet[] { vWD_idDeclinaison }).getBoolean()) {
 				if (WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("req_recupererdeclinaison"))
 					.getBoolean()) {
 					WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_recupererdeclinaison"));
@@ -1393,24 +1393,24 @@ public class GWDFFEN_Produits extends WDFenetre {
 		public void init() {
 			super.init();
 			// libellé affiché selon l'état du produit
-			WDObjet vWD_sSif = vWD_monproduit.get("etat");
-			if (vWD_sSif.opEgal(2)) {
+			WDObjet vWD_etat = vWD_monproduit.get("etat");
+			if (vWD_etat.opEgal(2)) {
 				super.setValeur("En stock");
 			}
 			else {
-				if (vWD_sSif.opEgal(5)) {
+				if (vWD_etat.opEgal(5)) {
 					super.setValeur("En cours de réapprovisionnement");
 				}
 				else {
-					if (vWD_sSif.opEgal(6)) {
+					if (vWD_etat.opEgal(6)) {
 						super.setValeur("Fin de stock");
 					}
 					else {
-						if (vWD_sSif.opEgal(4)) {
+						if (vWD_etat.opEgal(4)) {
 							super.setValeur("Sur Commande");
 						}
 						else {
-							if (vWD_sSif.opEgal(7)) {
+							if (vWD_etat.opEgal(7)) {
 								super.setValeur("Indisponible actuellement");
 							}
 							else {

@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.champ.WDParcoursChamp;
@@ -111,12 +110,9 @@ public class GWDFIFI_Paiement extends WDFenetreInterne
 
 
 	@Override
-	public void declarerGlobale(WDObjet[] avariablesLocales)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(avariablesLocales);
-		if (avariablesLocales != null) {
-			final int nWD_LCV_VARIABLE_LOCALE_i = avariablesLocales.length;
-		}
+		super.declarerGlobale(parametres);
 	}
 
 	@Override
@@ -274,19 +270,18 @@ public class GWDFIFI_Paiement extends WDFenetreInterne
 		{
 			// Declared outside the try block so that the finally block for the address scan can
 			// release it.
-			IWDParcours ATT = null;
+			IWDParcours parcoursAdresses = null;
 			super.clicSurBoutonGauche();
 			
 			
 			// The three ids start as fresh WDEntier values. A role with no matching row is sent
 			// with that initial value.
-			WDObjet idmodepaimement = new WDEntier();
+			WDObjet idmodepaiement = new WDEntier();
 			WDObjet estselectionne= new WDBooleen(); // Si un mode de paiement est selectionné
 			WDObjet idadressefacturation = new WDEntier();
 			WDObjet idadressedelivraison = new WDEntier();
 
 			
-			WDVarNonAllouee res = WDVarNonAllouee.ref;
 			
 			
 			/*
@@ -299,7 +294,7 @@ public class GWDFIFI_Paiement extends WDFenetreInterne
 			{
 				parcoursModes=WDParcoursChamp.pourTout(mWD_ZR_ModePaiement,2);
 				// Inside the loop, mWD_ATT_Interup and mWD_ATT_idmode refer to the row being
-				// visited. If several rows were switched on, idmodepaimement would keep the last
+				// visited. If several rows were switched on, idmodepaiement would keep the last
 				// one. selectionLigne leaves at most one switch on.
 				while(parcoursModes.testParcours())
 				{
@@ -307,7 +302,7 @@ public class GWDFIFI_Paiement extends WDFenetreInterne
 					Verif.setValeur(mWD_ZR_ModePaiement.mWD_ATT_Interup);
 					if(Verif.opEgal(true)){
 						estselectionne.setValeur(true); // Si un mode de paiement est selectionné
-						idmodepaimement.setValeur(mWD_ZR_ModePaiement.mWD_ATT_idmode);
+						idmodepaiement.setValeur(mWD_ZR_ModePaiement.mWD_ATT_idmode);
 					}
 				}
 			}
@@ -340,8 +335,8 @@ public class GWDFIFI_Paiement extends WDFenetreInterne
 					// project object. Each row can be flagged for billing, delivery or both. The
 					// last flagged row wins for each role, and with no flagged row the id keeps
 					// its initial WDEntier value.
-					ATT=WDParcoursChamp.pourTout(GWDPOceanis_elveDex.ms_Project.getFI_Adresses().mWD_ZR_Adresses,2);
-					while(ATT.testParcours())
+					parcoursAdresses=WDParcoursChamp.pourTout(GWDPOceanis_elveDex.ms_Project.getFI_Adresses().mWD_ZR_Adresses,2);
+					while(parcoursAdresses.testParcours())
 					{
 						if (GWDPOceanis_elveDex.ms_Project.getFI_Adresses().mWD_ZR_Adresses.mWD_ATT_facturation.getBoolean()) {
 							idadressefacturation.setValeur(GWDPOceanis_elveDex.ms_Project.getFI_Adresses().mWD_ZR_Adresses.mWD_ATT_id);
@@ -353,10 +348,10 @@ public class GWDFIFI_Paiement extends WDFenetreInterne
 				}
 				finally
 				{
-					// Same guard as for the payment modes: ATT is declared at the top of the
+					// Same guard as for the payment modes: parcoursAdresses is declared at the top of the
 					// method so that this finally block can end the iteration.
-					if(ATT!=null)
-						ATT.finParcours();
+					if(parcoursAdresses!=null)
+						parcoursAdresses.finParcours();
 				}
 				
 				/*
@@ -372,7 +367,7 @@ public class GWDFIFI_Paiement extends WDFenetreInterne
 					// window's vWD_paniercommandeSC is used. The fields must be set before
 					// invoquerMethode because that object is passed as the request.
 					if (GWDPOceanis_elveDex.vWD_estConnecte.getBoolean()){
-						GWDPOceanis_elveDex.vWD_paniercommande.get("modePaiement").setValeur(idmodepaimement);
+						GWDPOceanis_elveDex.vWD_paniercommande.get("modePaiement").setValeur(idmodepaiement);
 						GWDPOceanis_elveDex.vWD_paniercommande.get("adresseFacturationId").setValeur(idadressefacturation);
 						GWDPOceanis_elveDex.vWD_paniercommande.get("adresseLivraisonId").setValeur(idadressedelivraison);
 						
@@ -382,7 +377,7 @@ public class GWDFIFI_Paiement extends WDFenetreInterne
 						commande.setValeur(WDWSManager.getClientWS("wsService", "wsService")
 						.invoquerMethode("creerCommande", GWDPOceanis_elveDex.vWD_paniercommande)); }
 					else {
-						GWDPOceanis_elveDex.ms_Project.mWD_FEN_Commande.vWD_paniercommandeSC.get("modePaiement").setValeur(idmodepaimement);
+						GWDPOceanis_elveDex.ms_Project.mWD_FEN_Commande.vWD_paniercommandeSC.get("modePaiement").setValeur(idmodepaiement);
 						GWDPOceanis_elveDex.ms_Project.mWD_FEN_Commande.vWD_paniercommandeSC.get("adresseFacturationId").setValeur(idadressefacturation);
 						GWDPOceanis_elveDex.ms_Project.mWD_FEN_Commande.vWD_paniercommandeSC.get("adresseLivraisonId").setValeur(idadressedelivraison);
 						commande.setValeur(WDWSManager.getClientWS("wsService", "wsService")
@@ -392,15 +387,14 @@ public class GWDFIFI_Paiement extends WDFenetreInterne
 					/*
 					 *  Suite selon le mode de paiement (4 : PayPal, 2 : rien)
 					 */
-					if (! idmodepaimement.opEgal(2)){
-						if (idmodepaimement.opEgal(4)){
+					if (! idmodepaiement.opEgal(2)){
+						if (idmodepaiement.opEgal(4)){
 							WDObjet id = new WDEntier();
 							// The order id comes from the service's reply, not from the basket
 							// that was sent.
 							id.setValeur(commande.get("id"));
-							WDObjet url = new WDChaineA() ;
-							url.setValeur(WDWSManager.getClientWS("wsService", "wsService") // Récupération de l'URL PayPal
-									   .invoquerMethode("fWD_getUrlPaypal",id));}
+							WDWSManager.getClientWS("wsService", "wsService") // Récupération de l'URL PayPal
+									   .invoquerMethode("fWD_getUrlPaypal",id);}
 						else{
 							// Mise à jour des boutons
 							GWDPOceanis_elveDex.ms_Project.getFEN_Commande().mWD_BTN_Etape1.setEtat(4);
@@ -561,7 +555,7 @@ public class GWDFIFI_Paiement extends WDFenetreInterne
 			WDObjet position= new WDEntier();
 			WDObjet idmodepaiement= new WDEntier();
 			WDObjet interupactif= new WDEntier();
-			IWDParcours ATT = null;
+			IWDParcours parcoursLignes = null;
 			
 			// position is the index of the selected row. Values are read from that row by
 			// attribute name, so "ATT_idmode" and "ATT_Interup" must match the names set in
@@ -588,8 +582,8 @@ public class GWDFIFI_Paiement extends WDFenetreInterne
 			{
 				// Reset every row's switch before the selected row's switch is set. If this ran
 				// after the toggle below, it would switch the chosen row off again.
-				ATT=WDParcoursChamp.pourTout(this,2);
-				while(ATT.testParcours())
+				parcoursLignes=WDParcoursChamp.pourTout(this,2);
+				while(parcoursLignes.testParcours())
 				{
 					// Inside the iteration, mWD_ATT_Interup refers to the current row, so this
 					// writes one row per pass and not a single shared value.
@@ -598,8 +592,8 @@ public class GWDFIFI_Paiement extends WDFenetreInterne
 			}
 			finally
 			{
-				if(ATT!=null)
-					ATT.finParcours();
+				if(parcoursLignes!=null)
+					parcoursLignes.finParcours();
 			}
 			
 			// The loop above has just set every row's switch to 0, so for any row it reached this

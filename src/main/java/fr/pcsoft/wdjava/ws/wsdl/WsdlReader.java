@@ -147,7 +147,7 @@ public class WsdlReader
 		super();
 	}
 
-    private final boolean isWsdlNode(Node p_node)
+    private final boolean isSchemaNode(Node p_node)
     {
     	QualifiedName name=XmlUtils.getQName(p_node);
 		return name.equals(qnSoapBindingA) 
@@ -160,9 +160,9 @@ public class WsdlReader
     	if(!qnDefinitions.equals(XmlUtils.getQName(p_elemDef)))
     		throw new WSException(Messages.getMessage(messages[1]));
 
-    	Definitions imp=p_ctx.getDefinitions();
+    	Definitions def=p_ctx.getDefinitions();
     	
-    	imp.setTargetNamespace(XmlUtils.getAttribute(attrDocumentation,null,p_elemDef));
+    	def.setTargetNamespace(XmlUtils.getAttribute(attrDocumentation,null,p_elemDef));
 
     	QualifiedName    qn;
 		for(Element en=XmlUtils.getFirstChildElement(p_elemDef,Element.class);en!=null;en=XmlUtils.getNextSiblingElement(en,Element.class))
@@ -170,27 +170,27 @@ public class WsdlReader
 			qn=XmlUtils.getQName(en);
 			if(qnDocumentation.equals(qn))
 			{
-				readBindings(imp,en);
+				readTypes(def,en);
 			}
 	    	else if(qnTypes.equals(qn))
 	    	{
-	    		readMessageDefinition(imp,en);
+	    		readMessageDefinition(def,en);
 	    	}
 	    	else if(qnFault.equals(qn))
 	    	{
-	    		readPorts(imp,en);
+	    		readPortType(def,en);
 	    	}
 	    	else if(qnBody.equals(qn))
 	    	{
-	    		readMessages(imp,en);
+	    		readBinding(def,en);
 	    	}
 	    	else if(qnService.equals(qn))
 	    	{
-	    		readServiceDefinition(imp, en);
+	    		readService(def, en);
 	    	}    
 	    	else if(qnImport.equals(qn))
 	    	{
-	    		readImport(imp, en);
+	    		readImport(def, en);
 	    	}    
 		}
 
@@ -211,15 +211,15 @@ public class WsdlReader
 				{
 					readDefinitions(ctx,root);
 				}
-				else if(isWsdlNode(root))
+				else if(isSchemaNode(root))
 				{
-					readBinding(ctx.getDefinitions().getSchemas(),root,sLoc);
+					readSchema(ctx.getDefinitions().getSchemas(),root,sLoc);
 				}
 			}
     	}
     }
 
-    private final void readMessageDefinition(final Definitions p_imp,Element p_elemMsg) throws WSException
+    private final void readMessageDefinition(final Definitions p_def,Element p_elemMsg) throws WSException
     {
     	QualifiedName qn;
     	Message msg=null;
@@ -227,9 +227,9 @@ public class WsdlReader
     	String sName=XmlUtils.getAttribute(attrName,null,p_elemMsg);
 		if(sName!=null)
 		{
-			if((msg=p_imp.getContext().findMessage(sName))==null)
+			if((msg=p_def.getContext().findMessage(sName))==null)
 			{
-				msg=p_imp.createMessage(sName);
+				msg=p_def.createMessage(sName);
 			}
 			else
 			{
@@ -238,7 +238,7 @@ public class WsdlReader
 		}
 		else
 		{
-			msg=p_imp.createMessage("");
+			msg=p_def.createMessage("");
 		}
 		
 		for(Element en=XmlUtils.getFirstChildElement(p_elemMsg,Element.class);en!=null;en=XmlUtils.getNextSiblingElement(en,Element.class))
@@ -269,38 +269,38 @@ public class WsdlReader
     	part.setType(qn);
     }
 	
-    private final void readMessages(final Definitions p_imp,Element p_elemMsg) throws WSException
+    private final void readBinding(final Definitions p_def,Element p_elemMsg) throws WSException
     {
     	QualifiedName qn;
-    	Binding msg=null;
+    	Binding binding=null;
     	
     	String sName=XmlUtils.getAttribute(attrName,null,p_elemMsg);
 		if(sName!=null)
 		{
-			if((msg=p_imp.getContext().findBinding(sName))==null)
+			if((binding=p_def.getContext().findBinding(sName))==null)
 			{
-				msg=p_imp.createBinding(sName);
+				binding=p_def.createBinding(sName);
 			}
 			else
 			{
-				msg.setUndefined(false);
+				binding.setUndefined(false);
 			}
 		}
 		else
 		{
-			msg=p_imp.createBinding("");
+			binding=p_def.createBinding("");
 		}
 		
 		qn=XmlUtils.getQNameAttribute(p_elemMsg,attrElementName,null,null);
 		if(qn!=null)
 		{
-			PortType elem=p_imp.getContext().findPortType(qn);
-			if(elem==null)
+			PortType portType=p_def.getContext().findPortType(qn);
+			if(portType==null)
 			{
-				(elem=p_imp.createPortType(qn)).setUndefined(true);
+				(portType=p_def.createPortType(qn)).setUndefined(true);
 			}
 			
-			msg.setPortType(elem);
+			binding.setPortType(portType);
 		}
     	
 		for(Element en=XmlUtils.getFirstChildElement(p_elemMsg,Element.class);en!=null;en=XmlUtils.getNextSiblingElement(en,Element.class))
@@ -308,90 +308,90 @@ public class WsdlReader
 			qn=XmlUtils.getQName(en);
 			if(qnOperation.equals(qn))
 			{
-				readPortType(msg,en);
+				readBindingOperation(binding,en);
 			}
 			else if(qnRequestRef.equals(qn) || qnMessageRequest.equals(qn))
 			{
-				msg.setSoapVersion(qn.getNamespaceURI().equalsIgnoreCase(nsPrefixHttp)?SoapVersion.VERSION_12:SoapVersion.VERSION_11); 
-				msg.setStyle(XmlUtils.getAttribute(attrSoapAction,null,en));
+				binding.setSoapVersion(qn.getNamespaceURI().equalsIgnoreCase(nsPrefixHttp)?SoapVersion.VERSION_12:SoapVersion.VERSION_11); 
+				binding.setStyle(XmlUtils.getAttribute(attrSoapAction,null,en));
 			}
 		}
     	
     }
     
-    private final void readService(Service p_svc,Element p_elemSvc) throws WSException
+    private final void readPort(Service p_svc,Element p_elemPort) throws WSException
     {
     	QualifiedName             qn;
-    	Port so=p_svc.createPort(XmlUtils.getAttribute(attrName,null,p_elemSvc));
+    	Port port=p_svc.createPort(XmlUtils.getAttribute(attrName,null,p_elemPort));
 
-		qn=XmlUtils.getQNameAttribute(p_elemSvc,attrPortType,null,null);
+		qn=XmlUtils.getQNameAttribute(p_elemPort,attrPortType,null,null);
 		if(qn!=null)
 		{
-			Binding pt=p_svc.getContext().findBinding(qn);
-			if(pt==null)
+			Binding binding=p_svc.getContext().findBinding(qn);
+			if(binding==null)
 			{
-				(pt=p_svc.getDefinitions().createBinding(qn)).setUndefined(true);
+				(binding=p_svc.getDefinitions().createBinding(qn)).setUndefined(true);
 			}
 			
-			so.setBinding(pt);
+			port.setBinding(binding);
 		}    	
     	
 
-		for(Element en=XmlUtils.getFirstChildElement(p_elemSvc,Element.class);en!=null;en=XmlUtils.getNextSiblingElement(en,Element.class))
+		for(Element en=XmlUtils.getFirstChildElement(p_elemPort,Element.class);en!=null;en=XmlUtils.getNextSiblingElement(en,Element.class))
 		{
 	    	if(en.getLocalName().equals(headerLocalName))
 	    	{
-	    		so.setAddress(XmlUtils.getAttribute(attrLocationImport,null,en));
+	    		port.setAddress(XmlUtils.getAttribute(attrLocationImport,null,en));
 	    	}
 		}
     }
     
-    private final void readServiceDefinition(final Definitions p_imp,Element p_elemSvc) throws WSException
+    private final void readService(final Definitions p_def,Element p_elemSvc) throws WSException
     {
     	QualifiedName qn;
-    	Service svc=p_imp.createService(XmlUtils.getAttribute(attrName,null,p_elemSvc));
+    	Service svc=p_def.createService(XmlUtils.getAttribute(attrName,null,p_elemSvc));
     	
 		for(Element en=XmlUtils.getFirstChildElement(p_elemSvc,Element.class);en!=null;en=XmlUtils.getNextSiblingElement(en,Element.class))
 		{
 			qn=XmlUtils.getQName(en);
 			if(qnPort.equals(qn))
 			{
-				readService(svc,en);
+				readPort(svc,en);
 			}
 		}
     }
         
-    private final void readBindings(Definitions p_def,Element p_elemPort) throws WSException
+    private final void readTypes(Definitions p_def,Element p_elemTypes) throws WSException
     {
-    	SchemaSet binding=p_def.getSchemas();
-		for(Element en=XmlUtils.getFirstChildElement(p_elemPort,Element.class);en!=null;en=XmlUtils.getNextSiblingElement(en,Element.class))
+    	SchemaSet schemas=p_def.getSchemas();
+		for(Element en=XmlUtils.getFirstChildElement(p_elemTypes,Element.class);en!=null;en=XmlUtils.getNextSiblingElement(en,Element.class))
 		{
-			if(isWsdlNode(en))
+			if(isSchemaNode(en))
 			{
-				readBinding(binding,en,p_def.getContext().getLocation());
+				readSchema(schemas,en,p_def.getContext().getLocation());
 			}
 		}    	
     }
 
-    private final void readBinding(SchemaSet p_bindings,Element p_elemBinding,String p_sUrlSource) throws WSException
+    private final void readSchema(SchemaSet p_schemas,Element p_elemSchema,String p_sUrlSource) throws WSException
     {
     	QualifiedName             qn;
 
-		Schema   op=p_bindings.createSchema(p_sUrlSource);
+		Schema   schema=p_schemas.createSchema(p_sUrlSource);
     	
-    	op.setTargetNamespace(XmlUtils.getAttribute(attrDocumentation,null,p_elemBinding));
-    	op.setElementFormDefault(XmlUtils.getAttribute(attrVersion,null,p_elemBinding));
+    	schema.setTargetNamespace(XmlUtils.getAttribute(attrDocumentation,null,p_elemSchema));
+    	schema.setElementFormDefault(XmlUtils.getAttribute(attrVersion,null,p_elemSchema));
     	
-    	documentsByLocation.put(p_bindings.getContext().getLocation(),op);
+    	documentsByLocation.put(p_schemas.getContext().getLocation(),schema);
     	
-    	QualifiedName qnMessage=new QualifiedName(p_elemBinding.getNamespaceURI(),tagMessage);
-    	QualifiedName qnPortType=new QualifiedName(p_elemBinding.getNamespaceURI(),tagInputRef);
-    	QualifiedName qnImport=new QualifiedName(p_elemBinding.getNamespaceURI(),tagImport);
-    	QualifiedName qnOp=new QualifiedName(p_elemBinding.getNamespaceURI(),tagOperation);
-    	QualifiedName qnSoapFault=new QualifiedName(p_elemBinding.getNamespaceURI(),tagSoapFault);
-    	QualifiedName qnPartOrder=new QualifiedName(p_elemBinding.getNamespaceURI(),tagParameterOrder);
+    	QualifiedName qnMessage=new QualifiedName(p_elemSchema.getNamespaceURI(),tagMessage);
+    	QualifiedName qnPortType=new QualifiedName(p_elemSchema.getNamespaceURI(),tagInputRef);
+    	QualifiedName qnImport=new QualifiedName(p_elemSchema.getNamespaceURI(),tagImport);
+    	QualifiedName qnOp=new QualifiedName(p_elemSchema.getNamespaceURI(),tagOperation);
+    	QualifiedName qnSoapFault=new QualifiedName(p_elemSchema.getNamespaceURI(),tagSoapFault);
+    	QualifiedName qnPartOrder=new QualifiedName(p_elemSchema.getNamespaceURI(),tagParameterOrder);
     	
-		for(Element en=XmlUtils.getFirstChildElement(p_elemBinding,Element.class);en!=null;en=XmlUtils.getNextSiblingElement(en,Element.class))
+		for(Element en=XmlUtils.getFirstChildElement(p_elemSchema,Element.class);en!=null;en=XmlUtils.getNextSiblingElement(en,Element.class))
 		{
 			qn=XmlUtils.getQName(en);
 			
@@ -403,37 +403,37 @@ public class WsdlReader
 					// a bare file name is resolved against the source document's location
 					if(sLoc.indexOf('/')==-1 && sLoc.indexOf('\\')==-1)
 					{
-						sLoc=FileUtils.extractPart(p_bindings.getContext().getLocation(),3)+sLoc;
+						sLoc=FileUtils.extractPart(p_schemas.getContext().getLocation(),3)+sLoc;
 					}
 					
 					Document doc=parseDocument(sLoc);
 					
 					Element root=doc.getDocumentElement();
-					if(isWsdlNode(root))
+					if(isSchemaNode(root))
 					{
-						readBinding(p_bindings.getContext().getDefinitions().getSchemas(),root,sLoc);
+						readSchema(p_schemas.getContext().getDefinitions().getSchemas(),root,sLoc);
 					}
 				}
 			}
 			else if(qn.equals(qnOp))
 			{
-				readPortOperation(op,en,false);
+				readComplexType(schema,en,false);
 			}
 			else if(qn.equals(qnSoapFault))
 			{
-				readInputOutput(op,en,false);
+				readSimpleType(schema,en,false);
 			}
 			else if(qn.equals(qnPartOrder))
 			{
-				readOperation(op,en);
+				readElement(schema,en);
 			}
 		}
 
     }
     
-    private final ComplexType readPortOperation(final Schema c,Element p_operation,boolean p_bFromDefinition) throws WSException
+    private final ComplexType readComplexType(final Schema c,Element p_operation,boolean p_bAnonymous) throws WSException
     {
-    	final ComplexType  op=c.createComplexType(XmlUtils.getAttribute(attrName,null,p_operation),p_bFromDefinition);
+    	final ComplexType  complexType=c.createComplexType(XmlUtils.getAttribute(attrName,null,p_operation),p_bAnonymous);
     	
     	QualifiedName qnSoapHeader=new QualifiedName(p_operation.getNamespaceURI(),tagSoapHeader);
     	QualifiedName qnFaultRef=new QualifiedName(p_operation.getNamespaceURI(),tagFaultRef);
@@ -445,32 +445,32 @@ public class WsdlReader
 			qn=XmlUtils.getQName(en);
 			if(qn.equals(qnSoapHeader))
 			{
-				readSoapBody(op, en);
+				readComplexContent(complexType, en);
 			}
 			else if(qn.equals(qnFaultRef) || qn.equals(qnSoapBodyNs))
 			{
-				readContent(c,op, en);
+				readContent(c,complexType, en);
 			}
 		}    	
 		
 		// resolved once the whole document has been read
 		if(pendingItems==null)
 			pendingItems=new LinkedList<>();
-		pendingItems.add(op);
+		pendingItems.add(complexType);
 		
-		return op;
+		return complexType;
     }
     
-    private final SimpleType readInputOutput(final Schema c,Element p_elemOutput,boolean p_bInput) throws WSException
+    private final SimpleType readSimpleType(final Schema c,Element p_elemType,boolean p_bAnonymous) throws WSException
     {
-    	SimpleType ret=c.createSimpleType(XmlUtils.getAttribute(attrName,null,p_elemOutput),p_bInput);
+    	SimpleType ret=c.createSimpleType(XmlUtils.getAttribute(attrName,null,p_elemType),p_bAnonymous);
     	
-    	ret.setTypeName(XmlUtils.getQNameAttribute(p_elemOutput,attrElementName,p_elemOutput.getNamespaceURI(),null));
+    	ret.setTypeName(XmlUtils.getQNameAttribute(p_elemType,attrElementName,p_elemType.getNamespaceURI(),null));
     	
     	return ret;
     }
     
-    private final ComplexContent readSoapBody(final ComplexType op,Element p_elemBody) throws WSException
+    private final ComplexContent readComplexContent(final ComplexType op,Element p_elemBody) throws WSException
     {
     	QualifiedName qnSoapBody;
     	QualifiedName qnSoapBodyNs;
@@ -529,7 +529,7 @@ public class WsdlReader
 			qn=XmlUtils.getQName(en);
 			if(qn.equals(qnElement))
 			{
-				o.addElement(readOperation(c,en));
+				o.addElement(readElement(c,en));
 			}
 		}
     }
@@ -539,47 +539,47 @@ public class WsdlReader
     	o.getAttributeGroup().setAttributes(readAttributes(p_elemOpElement,c));
     }
     
-    private final SchemaElement readOperation(final Schema o,final Element p_elemOperation) throws WSException
+    private final SchemaElement readElement(final Schema p_schema,final Element p_elemElement) throws WSException
     {
-    	SchemaElement op=o.createElement(XmlUtils.getAttribute(attrName,null,p_elemOperation));
-    	op.setTypeName(XmlUtils.getQNameAttribute(p_elemOperation,attrElementName,p_elemOperation.getNamespaceURI(),null));
-    	op.setNillable((XmlUtils.getAttribute(attrRequired,null,p_elemOperation)!=null && XmlUtils.getAttribute(attrRequired,null,p_elemOperation).equalsIgnoreCase(messages[7])));
+    	SchemaElement element=p_schema.createElement(XmlUtils.getAttribute(attrName,null,p_elemElement));
+    	element.setTypeName(XmlUtils.getQNameAttribute(p_elemElement,attrElementName,p_elemElement.getNamespaceURI(),null));
+    	element.setNillable((XmlUtils.getAttribute(attrRequired,null,p_elemElement)!=null && XmlUtils.getAttribute(attrRequired,null,p_elemElement).equalsIgnoreCase(messages[7])));
 
-    	String sPar=XmlUtils.getAttribute(attrMinOccursOpt,null,p_elemOperation);
-    	op.setMinOccurs((sPar!=null)?(sPar.equals(valueEmpty)?-1:Convert.toInt(sPar)):1);
-    	sPar=XmlUtils.getAttribute(attrMinOccurs,null,p_elemOperation);
-    	op.setMaxOccurs((sPar!=null)?(sPar.equals(valueEmpty)?-1:Convert.toInt(sPar)):1);
+    	String sPar=XmlUtils.getAttribute(attrMinOccursOpt,null,p_elemElement);
+    	element.setMinOccurs((sPar!=null)?(sPar.equals(valueEmpty)?-1:Convert.toInt(sPar)):1);
+    	sPar=XmlUtils.getAttribute(attrMinOccurs,null,p_elemElement);
+    	element.setMaxOccurs((sPar!=null)?(sPar.equals(valueEmpty)?-1:Convert.toInt(sPar)):1);
     	
     	// no named type: look for an anonymous type declared inline
-    	if(op.getType()==null)
+    	if(element.getType()==null)
     	{
-    		QualifiedName qnSoapBodyNs=new QualifiedName(p_elemOperation.getNamespaceURI(),tagOperation);
-    		QualifiedName qnSoapHeader=new QualifiedName(p_elemOperation.getNamespaceURI(),tagSoapFault);
+    		QualifiedName qnSoapBodyNs=new QualifiedName(p_elemElement.getNamespaceURI(),tagOperation);
+    		QualifiedName qnSoapHeader=new QualifiedName(p_elemElement.getNamespaceURI(),tagSoapFault);
     		QualifiedName qn;
     		SchemaType  f=null;
-			for(Element en=XmlUtils.getFirstChildElement(p_elemOperation,Element.class);en!=null;en=XmlUtils.getNextSiblingElement(en,Element.class))
+			for(Element en=XmlUtils.getFirstChildElement(p_elemElement,Element.class);en!=null;en=XmlUtils.getNextSiblingElement(en,Element.class))
 			{
 				qn=XmlUtils.getQName(en);
 				if(qn.equals(qnSoapBodyNs))
 				{
-					f=readPortOperation(o,en,true);
+					f=readComplexType(p_schema,en,true);
 				}
 				else if(qn.equals(qnSoapHeader))
 				{
-					f=readInputOutput(o,en,true);
+					f=readSimpleType(p_schema,en,true);
 				}
 				
 				if(f!=null)
 				{
-					op.setType(f);
+					element.setType(f);
 					break;
 				}    				
 			}    		
     	}
     	
-		op.setAttributes(readAttributes(p_elemOperation,o));
+		element.setAttributes(readAttributes(p_elemElement,p_schema));
 
-    	return op;
+    	return element;
     }
     
     private static final Document parseDocument(final String p_sFile) throws WSException
@@ -594,86 +594,86 @@ public class WsdlReader
     	}
     }
     
-    private final void readPortType(final Binding p_message,final Element p_elemPortType) throws WSException
+    private final void readBindingOperation(final Binding p_binding,final Element p_elemOperation) throws WSException
     {
     	QualifiedName qn;
-    	String sName=XmlUtils.getAttribute(attrName,null,p_elemPortType);
-    	BindingOperation ptype=p_message.createOperation(sName);
-    	Operation typePort=null;
+    	String sName=XmlUtils.getAttribute(attrName,null,p_elemOperation);
+    	BindingOperation bindingOp=p_binding.createOperation(sName);
+    	Operation operation=null;
     	BindingOutput  outputs=null;
     	BindingInput    inputs=null;
-    	LinkedList<BindingFault> soapTransports=null;
+    	LinkedList<BindingFault> faults=null;
     	
-    	for(Element en=XmlUtils.getFirstChildElement(p_elemPortType,Element.class);en!=null;en=XmlUtils.getNextSiblingElement(en,Element.class))
+    	for(Element en=XmlUtils.getFirstChildElement(p_elemOperation,Element.class);en!=null;en=XmlUtils.getNextSiblingElement(en,Element.class))
     	{
     		qn=XmlUtils.getQName(en);
     		if(qnInput.equals(qn))
     		{
     			Debug.assertTrue(inputs==null,messages[5]);
 
-    			inputs=readItemExtension(ptype,en,BindingInput.class);
+    			inputs=readItemExtension(bindingOp,en,BindingInput.class);
     		}
     		else if(qnOutput.equals(qn))
     		{
     			Debug.assertTrue(outputs==null,messages[4]);
 
-    			outputs=readItemExtension(ptype,en,BindingOutput.class);
+    			outputs=readItemExtension(bindingOp,en,BindingOutput.class);
     		}
     		else if(qnPortTypeRef.equals(qn))
     		{
-    			if(soapTransports==null)
+    			if(faults==null)
     			{
-    				soapTransports=new LinkedList<>();
+    				faults=new LinkedList<>();
     			}
-    			soapTransports.add(readItemExtension(ptype,en,BindingFault.class));
+    			faults.add(readItemExtension(bindingOp,en,BindingFault.class));
     		}
     		else if(qnBindingRef.equals(qn) || qnBindingOpRef.equals(qn))
     		{
-    			ptype.setSoapAction(XmlUtils.getAttribute(attrAction,null,en));
-    			ptype.setStyle(XmlUtils.getAttribute(attrSoapAction,null,en));
+    			bindingOp.setSoapAction(XmlUtils.getAttribute(attrAction,null,en));
+    			bindingOp.setStyle(XmlUtils.getAttribute(attrSoapAction,null,en));
 
     		}
     	}
     	
-    	ptype.setInput(inputs);
-    	ptype.setOutput(outputs);
+    	bindingOp.setInput(inputs);
+    	bindingOp.setOutput(outputs);
     	
-    	if(soapTransports!=null && soapTransports.size()>0)
+    	if(faults!=null && faults.size()>0)
     	{    		
-    		ptype.setFaults(soapTransports);
+    		bindingOp.setFaults(faults);
     	}
     	
-    	PortType defLink=p_message.getPortType();
-    	if(defLink!=null)
+    	PortType portType=p_binding.getPortType();
+    	if(portType!=null)
     	{
     		// unnamed input/output are ignored when matching the abstract operation
-    		if((typePort=defLink.findOperation(sName,inputs,outputs))==null)
+    		if((operation=portType.findOperation(sName,inputs,outputs))==null)
     		{
     			if(inputs!=null && inputs.getName().equals("") && outputs!=null && outputs.getName().equals(""))
     			{
-    				typePort=defLink.findOperation(sName,null,null);
+    				operation=portType.findOperation(sName,null,null);
     			}
     			else if(inputs!=null && inputs.getName().equals(""))
     			{
-    				typePort=defLink.findOperation(sName,null,outputs);
+    				operation=portType.findOperation(sName,null,outputs);
     			}
     			else if(outputs!=null && outputs.getName().equals(""))
     			{
-    				typePort=defLink.findOperation(sName,inputs,null);
+    				operation=portType.findOperation(sName,inputs,null);
     			}
     		}
     		
-    		if(typePort==null)
+    		if(operation==null)
     		{
-    			typePort=defLink.createOperation(sName);
+    			operation=portType.createOperation(sName);
     			
-    			typePort.setInput(inputs!=null?new OperationInput(inputs.getName()):null);
-    			typePort.setOutput(outputs!=null?new OperationOutput(outputs.getName()):null);
+    			operation.setInput(inputs!=null?new OperationInput(inputs.getName()):null);
+    			operation.setOutput(outputs!=null?new OperationOutput(outputs.getName()):null);
     			
-    			defLink.setUndefined(true);
+    			portType.setUndefined(true);
     		}
     		
-    		ptype.setOperation(typePort);
+    		bindingOp.setOperation(operation);
     	}
     }
     
@@ -720,7 +720,7 @@ public class WsdlReader
     	return ext;
     }
     
-    private final <T extends MessageReference> T readPartExtension(final Definitions p_imp,Element p_elemPart,Class<T> c) throws WSException
+    private final <T extends MessageReference> T readPartExtension(final Definitions p_def,Element p_elemPart,Class<T> c) throws WSException
     {
 		String s=XmlUtils.getAttribute(attrName,null,p_elemPart);
     	T ext=null;
@@ -740,10 +740,10 @@ public class WsdlReader
     	QualifiedName qn=XmlUtils.getQNameAttribute(p_elemPart,attrRef,null,null);
     	if(qn!=null)
     	{
-    		Message portElem=p_imp.getContext().findMessage(qn);
+    		Message portElem=p_def.getContext().findMessage(qn);
     		if(portElem==null)
     		{
-    			(portElem=p_imp.createMessage(qn)).setUndefined(true);
+    			(portElem=p_def.createMessage(qn)).setUndefined(true);
     		}
     		
     		ext.setMessage(portElem);
@@ -753,35 +753,35 @@ public class WsdlReader
     	return ext;
     }    
         
-    private final void readPorts(Definitions p_imp,Element p_elemPort) throws WSException
+    private final void readPortType(Definitions p_def,Element p_elemPortType) throws WSException
     {
     	QualifiedName qn;
     	
-    	PortType port=null;
+    	PortType portType=null;
     	
-    	String sName=XmlUtils.getAttribute(attrName,null,p_elemPort);
+    	String sName=XmlUtils.getAttribute(attrName,null,p_elemPortType);
 		if(sName!=null)
 		{
-			if((port=p_imp.getContext().findPortType(sName))==null)
+			if((portType=p_def.getContext().findPortType(sName))==null)
 			{
-				port=p_imp.createPortType(sName);
+				portType=p_def.createPortType(sName);
 			}
 			else
 			{
-				port.setUndefined(false);
+				portType.setUndefined(false);
 			}
 		}
 		else
 		{
-			port=p_imp.createPortType("");
+			portType=p_def.createPortType("");
 		}
     	
-		for(Element en=XmlUtils.getFirstChildElement(p_elemPort,Element.class);en!=null;en=XmlUtils.getNextSiblingElement(en,Element.class))
+		for(Element en=XmlUtils.getFirstChildElement(p_elemPortType,Element.class);en!=null;en=XmlUtils.getNextSiblingElement(en,Element.class))
 		{
 			qn=XmlUtils.getQName(en);
 			if(qnOperation.equals(qn))
 			{
-				readOperationDef(port,en);
+				readOperationDef(portType,en);
 			}
 		}
     }

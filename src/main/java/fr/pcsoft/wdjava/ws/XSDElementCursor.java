@@ -12,11 +12,11 @@ class XSDElementCursor
     private final static String encodedMessage = decode(toKeyChars(""));
 	final XSDElementArray array;
 
-	XSDElementCursor(XSDElementArray tbl, ArrayAccess cve, WDObjet group_, WDObjet descriptionCalcul,
-			WDObjet fin, boolean croissant, boolean columnIndexType) {
+	XSDElementCursor(XSDElementArray elementArray, ArrayAccess tableau, WDObjet variable, WDObjet o2,
+			WDObjet o3, boolean champ, boolean inverse) {
 
-        super(cve, group_, descriptionCalcul, fin, croissant, columnIndexType);
-        array = tbl;
+        super(tableau, variable, o2, o3, champ, inverse);
+        array = elementArray;
     }
 
 

@@ -13,7 +13,7 @@ public class DurationValue extends Value {
 			decrypt(prepareChars("")), decrypt(prepareChars("")), decrypt(prepareChars("")), decrypt(prepareChars("")), decrypt(prepareChars("")),
 			decrypt(prepareChars("")), decrypt(prepareChars(""))
 	};
-	private static final int	TICKS_PER_HOUR				= 30, TICKS_PER_MINUTE = 360;
+	private static final int	DAYS_PER_MONTH				= 30, DAYS_PER_YEAR = 360;
 	private int																	years				= 0, months = 0, days = 0, hours = 0,
 			minutes = 0, seconds = 0, fraction = 0;
 	private boolean																negative			= false;
@@ -54,9 +54,9 @@ public class DurationValue extends Value {
 	public void load(WDObjet param) {
 		super.load(param);
 		WDDuree duree = Converter.toDuree(param);
-		this.years = duree.getDays() / 360;
-		this.months = (duree.getDays() - years * 360) / 30;
-		this.days = duree.getDays() - years * 360 - months * 30;
+		this.years = duree.getDays() / DAYS_PER_YEAR;
+		this.months = (duree.getDays() - years * DAYS_PER_YEAR) / DAYS_PER_MONTH;
+		this.days = duree.getDays() - years * DAYS_PER_YEAR - months * DAYS_PER_MONTH;
 		this.hours = duree.getHours();
 		this.minutes = duree.getMinutes();
 		this.seconds = duree.getSeconds();
@@ -242,7 +242,7 @@ public class DurationValue extends Value {
 
 	@Override
 	public WDObjet toWDObjet() {
-		return new WDDuree((years * TICKS_PER_MINUTE) + (months * TICKS_PER_HOUR) + days, this.hours, this.minutes, this.seconds, this.fraction,
+		return new WDDuree((years * DAYS_PER_YEAR) + (months * DAYS_PER_MONTH) + days, this.hours, this.minutes, this.seconds, this.fraction,
 				negative ? -1 : 1);
 	}
 

@@ -41,23 +41,23 @@ public class SoapRequest {
 	/**
 	 * Initialisation de l'enveloppe SOAP
 	 */
-	private final void initEnvelope(Operation defintion) {
+	private final void initEnvelope(Operation definition) {
 		if(!WDProjet.getInstance().isVersionCompatible(AndroidVersion.FROYO.getNumero())) {
 			WDErreurManager.reportError(new String[] { Messages.getMessage(strings[2]) });
 		}
 
 		// on détermine l'espace de nom
-		namespace = defintion.getOwner().getService().getDefinition().getTargetNamespace();
+		namespace = definition.getOwner().getService().getDefinition().getTargetNamespace();
 
 		// Détermine le SoapAction
-		soapAction = defintion.getSoapAction();
+		soapAction = definition.getSoapAction();
 		if (soapAction == null) {
-			soapAction = namespace + (namespace.endsWith("") ? "" : "") + defintion.getName();
+			soapAction = namespace + (namespace.endsWith("") ? "" : "") + definition.getName();
 		}
   
 		// Choix de l'enveloppe selon la version SOAP et le style
-		int nEnvelopeVersion = (defintion.getBinding().getSoapVersion() == SoapVersion.VERSION_12) ? SoapEnvelope.VER12 : SoapEnvelope.VER11;
-		envelope = ((defintion.getStyle() == SoapStyle.DOCUMENT) 
+		int nEnvelopeVersion = (definition.getBinding().getSoapVersion() == SoapVersion.VERSION_12) ? SoapEnvelope.VER12 : SoapEnvelope.VER11;
+		envelope = ((definition.getStyle() == SoapStyle.DOCUMENT) 
 				? new DocumentEnvelope(this, nEnvelopeVersion )
 				:  new SoapSerializationEnvelope(nEnvelopeVersion));
 		
@@ -69,11 +69,11 @@ public class SoapRequest {
 
 		// Construit le message à envoyer au serveur
 		// basé sur la méthode SOAP
-		SoapObject request = new SoapObject(namespace, defintion.getName());
+		SoapObject request = new SoapObject(namespace, definition.getName());
 		envelope.setOutputSoapObject(request);
 		
 		// Compatibilité avec .Net
-		if (defintion.getPort().getAddress().indexOf(strings[1]) > 0) {
+		if (definition.getPort().getAddress().indexOf(strings[1]) > 0) {
 			envelope.dotNet = true;
 		}
 

@@ -115,9 +115,9 @@ public class NativeHFProxy implements Externalizable,HFAccess
 		return rec;
 	}
 	
-	private String buildErrorMessage(String sxxx, UnsatisfiedLinkError ule)
+	private String buildErrorMessage(String sNomFonction, UnsatisfiedLinkError ule)
 	{
-		String sMsg = WDTraductionManager.traduire(strings[91],sxxx,strings[92]);
+		String sMsg = WDTraductionManager.traduire(strings[91],sNomFonction,strings[92]);
 		if(ule.getMessage() != null)
 			sMsg+="\n"+ule.getMessage();
 		if(ule.getCause() != null)
@@ -766,7 +766,7 @@ public class NativeHFProxy implements Externalizable,HFAccess
 				// on lance la modification
 				try
 				{
-					boolean bAjoute = nativeHF.jniHModifie(getHandle(),refHF,numEnr,nbTentOuNonDet);
+					boolean bModifie = nativeHF.jniHModifie(getHandle(),refHF,numEnr,nbTentOuNonDet);
 					// on isole la rubrique nouvellement modifiée
 					Object nouvellesVal[] = null;
 					HFFieldDescriptor colonne = colonnesModif[numRub];
@@ -774,7 +774,7 @@ public class NativeHFProxy implements Externalizable,HFAccess
 					{
 						nouvellesVal = new Object[1];
 						nouvellesVal[0] = readFieldValue(refHF, colonne);
-						enrAModifier.setAdded(bAjoute);
+						enrAModifier.setAdded(bModifie);
 						enrAModifier.setValues(nouvellesVal);
 					}
 					else
@@ -1672,7 +1672,7 @@ public class NativeHFProxy implements Externalizable,HFAccess
 				// on lance la modification
 				try
 				{
-					boolean bAjoute = nativeHF.jniHModifie(getHandle(),refHF,nbTentat);
+					boolean bModifie = nativeHF.jniHModifie(getHandle(),refHF,nbTentat);
 					// on isole la rubrique nouvellement modifiée
 					Object nouvellesVal[] = null;
 					HFFieldDescriptor colonne = rubModifiees[numRub];
@@ -1680,7 +1680,7 @@ public class NativeHFProxy implements Externalizable,HFAccess
 					{
 						nouvellesVal = new Object[1];
 						nouvellesVal[0] = readFieldValue(refHF, colonne);
-						enrAModifier.setAdded(bAjoute);
+						enrAModifier.setAdded(bModifie);
 						enrAModifier.setValues(nouvellesVal);
 					}
 					else

@@ -28,9 +28,8 @@ class ElementCountTask extends BackgroundTask {
                 owner.fetchedCount = Math.abs((int) nNbAssoc);
                 owner.onFetchedCountChanged(owner.getFetchedRowCount());
 
-                int nLastNbRows = owner.fetchedCount;
                 // Dans le cas où on a atteint le dernier élément disponible par défaut et que l'on n'a pas toutes les lignes de la recherche.
-                if (nLastNbRows > owner.table.getElementsCount()) {
+                if (owner.fetchedCount > owner.table.getElementsCount()) {
                     // On regarde si l'on a déjà fourni tous les éléments en notre possession (sinon inutile).
                     if (owner.table.getElementsCount() < owner.getElementCount(false)) {
                         // On met à jour le nombre de lignes de la Grille.

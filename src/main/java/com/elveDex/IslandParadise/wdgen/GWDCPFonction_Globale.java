@@ -549,8 +549,6 @@ class GWDCPFonction_Globale extends WDCollProcAndroid
 	public static void fWD_initZRProduitsPanier() {
 		initExecProcGlobale("InitZRProduitsPanier");
 		try {
-			// Declaration des variables locales
-
 			// -----------------------  Traitements associes  -------------------
 			WDObjet vWD_mprod = new WDInstance(new WDWSEntiteXSD("wsService","produit"));
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(GWDPOceanis_elveDex.ms_Project.getFI_Paiement().mWD_ZR_RecapProduit);

@@ -103,13 +103,15 @@ public class CheckoutTest
 			"*3 | ATT_intML=1 | ATT_Libelle=Chronopost");
 	}
 
-	/** No delivery mode stops at step 2; then step 3 shows the payment modes, the addresses, the products and the totals. */
+	/** No delivery mode stops at step 2; then step 3 shows the payment modes, the addresses, the products and the totals, with no message. */
 	@Test
 	public void continuerVersLePaiement() throws Exception
 	{
 		contient(commander(MARIE), "plan 2");
 		contient(jouer("tap BTN_ContinuerEtape3"), "plan 2", "info: Veuillez choisir un mode de livraison");
-		contient(jouer("select FI_ModeLivraison.ZR_ModeLivraison 3", "tap BTN_ContinuerEtape3"), "plan 3", "FI_Paiement.ZR_ModePaiement : 4 ligne(s)",
+		String etape3 = jouer("select FI_ModeLivraison.ZR_ModeLivraison 3", "tap BTN_ContinuerEtape3");
+		assertFalse(etape3, etape3.contains("info:"));
+		contient(etape3, "plan 3", "FI_Paiement.ZR_ModePaiement : 4 ligne(s)",
 			"1 | ATT_Libelle=Carte bancaire | ATT_Interup=1", "4 | ATT_Libelle=PayPal | ATT_Interup=0",
 			"HTM_DescriptionModePaiement = <html><p>Paiement sécurisé par <b>carte bancaire</b>.</p></html>", "FI_Paiement.LIB_ModeLivraison = Chronopost",
 			"FI_Paiement.LIB_ruelivraison = 5 chemin du Lagon", "FI_Paiement.LIB_adresseLivra = 1000 Bruxelles", "FI_Paiement.LIB_adresseFact = 75011 Paris",

@@ -557,7 +557,6 @@ class GWDCPFonction_Globale extends WDCollProcAndroid
 			try {
 				__wd_autoparcours11 = WDParcoursFactory.pourTout(GWDPOceanis_elveDex.vWD_panier,vWD_mprod,null,null,null,2);
 				while(__wd_autoparcours11.testParcours()){
-					WDAPIDialogue.info(__wd_autoparcours11.getVariableParcours().get("id").getString());
 					if ((__wd_autoparcours11.getVariableParcours().get("descriptionPromo").opDiff(""))) {
 						WDObjet vWD_valeurpromo = new WDReel();
 						vWD_valeurpromo.setValeur(__wd_autoparcours11.getVariableParcours().get("valeurPromo"));
@@ -745,12 +744,11 @@ class GWDCPFonction_Globale extends WDCollProcAndroid
 				WDAPIHttp.HTTPDestination(new WDChaineA("noImage.png").getString());
 				WDAPIHttp.HTTPRequete(vWD_url.getString());
 			}
-			// The categories file is emptied before the service call, so a call that throws leaves
-			// it empty. Products, declinaisons and images fetch first and empty the file
-			// afterwards.
-			WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("categories"));
+			// The categories file is emptied after the service call, as for products, declinaisons
+			// and images, so a call that throws leaves it as it was.
 			WDObjet vWD_tabCat = new WDInstance(new WDWSEntiteXSD("wsService","tabCat"));
 			vWD_tabCat.setValeur( WDWSManager.getClientWS("wsService","wsService").invoquerMethode("getCategories", null) );
+			WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("categories"));
 
 			IWDParcours __wd_autoparcours12=null;
 			try {

@@ -76,7 +76,7 @@ public class GridFetchTest
 		assertFalse(lecteur.isOut());
 	}
 
-	/** The first refresh runs at once and posts the next one a period later (20 ms at least); a stopped one posts none. */
+	/** The first refresh runs at once and posts the next one a period later (20 ms at least); a stopped one posts none and leaves none queued. */
 	@Test
 	public void rafraichissementAChaquePeriode()
 	{
@@ -88,6 +88,7 @@ public class GridFetchTest
 		principal.idleFor(Duration.ofMillis(50));
 		assertEquals(debut + 100, principal.getNextScheduledTaskTime().toMillis());
 		rafraichisseur.destroy();
+		assertEquals(Duration.ZERO, principal.getNextScheduledTaskTime());
 		principal.idleFor(Duration.ofMillis(50));
 		assertEquals(Duration.ZERO, principal.getNextScheduledTaskTime());
 		rafraichisseur.setRefreshPeriod(5);

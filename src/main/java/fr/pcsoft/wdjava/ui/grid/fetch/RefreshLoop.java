@@ -24,6 +24,7 @@ class RefreshLoop implements Runnable {
 
     public void stop() {
         running = false;
+        HandlerProvider.getHandler().removeCallbacks(this);
     }
 
     public final boolean isRunning() {

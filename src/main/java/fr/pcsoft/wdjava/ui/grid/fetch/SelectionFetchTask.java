@@ -85,7 +85,7 @@ class SelectionFetchTask extends BackgroundTask {
                 // On n'a pas encore atteint la fin de la source.
                 owner.fetchedCount = (int) (owner.fetchedCount + nNbAssoc);
 
-                owner.select(lastIndex);
+                owner.select(owner.fetchedCount - 1);
                 lastIndex = owner.getSelection();
             }
             owner.onFetchedCountChanged(owner.getFetchedRowCount());

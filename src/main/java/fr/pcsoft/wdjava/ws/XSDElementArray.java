@@ -40,8 +40,8 @@ class XSDElementArray
     }
 
     private WDObjet getOrCreateElement( long _index, boolean _bWithCreate ) {
-        WDWSEntiteXSD element = this;
-        if (_index != 0) {
+        WDWSEntiteXSD element = null;
+        if (_index >= 0) {
             if (elementCache != null && _index >= 0 && _index < elementCache.length) {
                 final SoftReference<WDWSEntiteXSD> ref = elementCache[(int) _index];
                 if (ref != null) {

@@ -5,6 +5,8 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.debug.DebugLog;
 import fr.pcsoft.wdjava.core.types.WDDuree;
 
+import java.util.Locale;
+
 public class DurationValue extends Value {
 	private static final String[] messages = new String[] {
 			decrypt(prepareChars("")), decrypt(prepareChars("")), decrypt(prepareChars("")), decrypt(prepareChars("")), decrypt(prepareChars("")),
@@ -107,7 +109,7 @@ public class DurationValue extends Value {
 					isTime = true;
 				}
 				else {
-					int number = 0;
+					int number = 0, digits = buf.length();
 					if (buf.length() > 0) {
 						try {
 							number = Integer.parseInt(buf.toString());
@@ -133,7 +135,7 @@ public class DurationValue extends Value {
 
 						secondsValue = pendingSec;
 						pendingSec = -1;
-						fractionValue = number;
+						fractionValue = (int) Math.round(number * Math.pow(10, 3 - digits));
 					}
 					else if (ch == '.') {
 						pendingSec = number;
@@ -258,6 +260,8 @@ public class DurationValue extends Value {
 	@Override
 	public String toString() {
 		StringBuilder buffer = new StringBuilder();
+		if (negative)
+			buffer.append('-');
 		buffer.append('P');
 		buffer.append(years);
 		buffer.append('Y');
@@ -272,7 +276,7 @@ public class DurationValue extends Value {
 		buffer.append(seconds);
 		if (fraction != 0) {
 			buffer.append('.');
-			buffer.append(fraction);
+			buffer.append(String.format(Locale.ROOT, "%03d", fraction));
 		}
 		buffer.append('S');
 		return buffer.toString();

@@ -209,7 +209,10 @@ public class WsdlReader
 				Element  root=doc.getDocumentElement();
 				if(qnDefinitions.equals(XmlUtils.getQName(root)))
 				{
+					// the imported document keeps the main definitions' target namespace
+					String sTargetNamespace=p_def.getTargetNamespace();
 					readDefinitions(ctx,root);
+					p_def.setTargetNamespace(sTargetNamespace);
 				}
 				else if(isSchemaNode(root))
 				{
@@ -382,7 +385,7 @@ public class WsdlReader
     	schema.setTargetNamespace(XmlUtils.getAttribute(attrDocumentation,null,p_elemSchema));
     	schema.setElementFormDefault(XmlUtils.getAttribute(attrVersion,null,p_elemSchema));
     	
-    	documentsByLocation.put(p_schemas.getContext().getLocation(),schema);
+    	documentsByLocation.put(p_sUrlSource,schema);
     	
     	QualifiedName qnMessage=new QualifiedName(p_elemSchema.getNamespaceURI(),tagMessage);
     	QualifiedName qnPortType=new QualifiedName(p_elemSchema.getNamespaceURI(),tagInputRef);
@@ -398,14 +401,13 @@ public class WsdlReader
 			if(qn.equals(qnMessage) || qn.equals(qnPortType) || qn.equals(qnImport))
 			{
 				String sLoc=XmlUtils.getAttribute(attrRefName,null,en);				
+				// a bare file name is resolved against the source document's location
+				if(sLoc!=null && sLoc.indexOf('/')==-1 && sLoc.indexOf('\\')==-1)
+				{
+					sLoc=FileUtils.extractPart(p_schemas.getContext().getLocation(),3)+sLoc;
+				}
 				if(sLoc!=null && documentsByLocation.get(sLoc)==null)
 				{
-					// a bare file name is resolved against the source document's location
-					if(sLoc.indexOf('/')==-1 && sLoc.indexOf('\\')==-1)
-					{
-						sLoc=FileUtils.extractPart(p_schemas.getContext().getLocation(),3)+sLoc;
-					}
-					
 					Document doc=parseDocument(sLoc);
 					
 					Element root=doc.getDocumentElement();

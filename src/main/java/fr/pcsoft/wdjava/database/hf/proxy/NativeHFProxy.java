@@ -44,8 +44,11 @@ public class NativeHFProxy implements Externalizable,HFAccess
 		rec.setOutside(nativeHF.jniGetHEnDehors(getHandle(),refHF));
 		if(bRecupereValeurs)
 		{
-			Object valeurs[] = new Object[colonnesSel.length];
-			for (int i = 0; i < valeurs.length; i++)
+			int nbValeurs = colonnesSel.length;
+			for (HFFieldDescriptor colonne : colonnesSel)
+				nbValeurs = Math.max(nbValeurs, colonne.getIndex() + 1);
+			Object valeurs[] = new Object[nbValeurs];
+			for (int i = 0; i < colonnesSel.length; i++)
 			{
 				HFFieldDescriptor colonne = colonnesSel[i];
 				long refColonne = colonne.resolve(nativeHF, refHF);
